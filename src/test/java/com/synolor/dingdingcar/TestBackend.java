@@ -1,0 +1,96 @@
+package com.synolor.dingdingcar;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+
+import com.google.gson.Gson;
+import com.synolor.dingdingcar.login.entity.UserInfoEntity;
+import com.synolor.dingdingcar.network.BaseBean;
+import com.synolor.dingdingcar.network.NetWorkManager;
+import com.synolor.dingdingcar.utils.dataUtil.SharePreUtil;
+import com.synolor.dingdingcar.utils.manager.DingDingUserInfoManager;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import org.robolectric.RuntimeEnvironment;
+
+import stubserver.BackendServer;
+
+/**
+ * The backend stand-in, started once in-process on a free port, with the app's settings pointed
+ * at it; and the waits and the saved session that the tests share.
+ */
+public final class TestBackend {
+    private static BackendServer server;
+
+    private TestBackend() {
+    }
+
+    /** The running backend stand-in; the app's base URL and web addresses point at it. */
+    public static synchronized BackendServer server() {
+        if (server == null) {
+            server = BackendServer.start(0);
+        }
+        AppConfig.setServer(server.baseUrl());
+        return server;
+    }
+
+    /** Runs the main looper until the condition holds (network replies arrive on other threads). */
+    public static void await(String what, BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 15000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            assertTrue("timed out waiting for " + what, System.currentTimeMillis() < end);
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /**
+     * Logs the phone in at the backend with the SMS code it sent, and saves the session where the
+     * app keeps it (the "synolor_pre" preferences, AppConfig and the cached user), as a login
+     * through LoginActivity does. Returns the logged-in user.
+     */
+    public static UserInfoEntity signIn(String phone) {
+        BackendServer s = server();
+        Map<String, Object> params = new HashMap<>();
+        params.put("phone", phone);
+        params.put("type", "0");
+        NetWorkManager.getRequest().getSmsCode(params).blockingFirst();
+        params.put("code", s.lastSmsCode(phone, "0"));
+        BaseBean<UserInfoEntity> bean = NetWorkManager.getRequest().loginBySmsCode(params).blockingFirst();
+        UserInfoEntity user = bean.getData();
+        saveSession(user);
+        return user;
+    }
+
+    private static void saveSession(UserInfoEntity user) {
+        Context ctx = RuntimeEnvironment.getApplication();
+        AppConfig.USER_LOGIN = true;
+        AppConfig.USER_ID = user.getUserId();
+        AppConfig.USER_TOKEN = user.getUserToken();
+        AppConfig.USER_RONGCLOUD_ID = user.getUserRootId();
+        AppConfig.RONG_CLOUD_TALK_TOKEN = user.getUserTencentcloudId();
+        AppConfig.USER_INFO_AVATAR = user.getUserAvatarUrl();
+        DingDingUserInfoManager.getInstance().setUserInfo(user);
+        SharePreUtil.putBoolean("synolor_pre", ctx, "user_login", true);
+        SharePreUtil.putString("synolor_pre", ctx, "user_token", user.getUserToken());
+        SharePreUtil.putString("synolor_pre", ctx, "user_id", user.getUserId());
+        SharePreUtil.putString("synolor_pre", ctx, "user_rongcloud_id", user.getUserRootId());
+        SharePreUtil.putString("synolor_pre", ctx, "user_rongcloud_token", user.getUserTencentcloudId());
+        SharePreUtil.putString("synolor_pre", ctx, "user_info_avatar", user.getUserAvatarUrl());
+        SharePreUtil.putString("synolor_pre", ctx, "user_nickname", user.getUserNickname());
+        SharePreUtil.putString("synolor_pre", ctx, "user_info_json_content", new Gson().toJson(user));
+    }
+}
