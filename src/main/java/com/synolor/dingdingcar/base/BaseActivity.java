@@ -167,6 +167,8 @@ public abstract class BaseActivity<T extends ViewBinding, P extends IPresenter> 
         // The presenter is released before the receiver and loading dialog are torn down, and
         // super.onDestroy runs last.
         this.mPresenter = null;
+        // A finished screen stops receiving events.
+        EventBus.getDefault().unregister(this);
         /*解注册广播接收者*/
         unregisterReceiver(receiver);
         hideDialogLoading();

@@ -91,14 +91,16 @@ public class LaunchActivity extends BaseActivity<LaunchActivityLayoutBinding, Lo
 
             }, false, true);
         }else{
-            //不是第一次进入
-            SharePreUtil.getBoolean("synolor_pre",mContext,"first_enter_app_flag");
+            //不是第一次进入：引导页没有点过跳过或立即体验时再次进入引导页
+            final boolean hasEnterGuide = SharePreUtil.getBoolean("synolor_pre",mContext,"first_enter_app_flag");
 
             //延时2s
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    if(AppConfig.USER_LOGIN){
+                    if(!hasEnterGuide){
+                        startActivity(new Intent(mContext, GuideActivity.class));
+                    }else if(AppConfig.USER_LOGIN){
                         //登录过,直接去主页
                         Intent intent = new Intent(mContext, MainActivity.class);
                         startActivity(intent);
