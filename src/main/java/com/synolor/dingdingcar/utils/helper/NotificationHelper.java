@@ -1,8 +1,10 @@
 package com.synolor.dingdingcar.utils.helper;
 
 import android.Manifest;
+import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
+import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -13,7 +15,10 @@ import android.provider.Settings;
 import android.text.TextUtils;
 import android.widget.Toast;
 
+import androidx.core.app.NotificationCompat;
 import androidx.core.app.NotificationManagerCompat;
+
+import com.synolor.dingdingcar.R;
 
 import io.rong.imlib.model.Message;
 import io.rong.imlib.model.MessageContent;
@@ -29,17 +34,23 @@ public class NotificationHelper {
     private static final String CHANNEL_NAME = "聊天消息通知";
 
     /**
-     * 创建通知渠道并解析消息的标题和摘要（当前不发送通知）
+     * 创建通知渠道，以消息的标题和摘要发送通知，点击打开应用
      */
      public static void showMessageNotification(Context context, Message message) {
         // Recreating the channel on every message is allowed; the system leaves an existing
         // channel with the same id unchanged, so later edits to name or importance here won't
         // reach users who already have it.
         createNotificationChannel(context);
-        // The title and summary results are discarded, so this method only ensures the channel
-        // exists.
-        getTitle(context, message);
-        getMessageSummary(message.getContent());
+        Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+        Notification notification = new NotificationCompat.Builder(context, CHANNEL_ID)
+                .setContentTitle(getTitle(context, message))
+                .setContentText(getMessageSummary(message.getContent()))
+                .setSmallIcon(R.mipmap.icon_app_icon)
+                .setContentIntent(pendingIntent)
+                .setAutoCancel(true)
+                .build();
+        context.getSystemService(NotificationManager.class).notify((int) System.currentTimeMillis(), notification);
     }
 
     /**
