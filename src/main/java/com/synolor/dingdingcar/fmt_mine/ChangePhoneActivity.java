@@ -25,6 +25,8 @@ import com.synolor.dingdingcar.utils.manager.DingDingUserInfoManager;
 import com.synolor.dingdingcar.utils.number.PhoneNumberUtils;
 import com.synolor.dingdingcar.utils.show.ToastUtil;
 
+import io.rong.imlib.RongIMClient;
+
 /**
  * 更换手机号码
  */
@@ -126,11 +128,14 @@ public class ChangePhoneActivity extends BaseActivity<ChangePhoneActivityBinding
     public void updateMobileSuccess(BaseBean bean) {
         hideDialogLoading();
         // After a successful change the session is ended and the user must log in again.
-        ToastUtil.showShort(mContext, "账号注销成功，即将跳转到登录页面");
+        ToastUtil.showShort(mContext, "手机号已更换，即将跳转到登录页面");
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                // Every open activity is cleared first so back cannot return to logged-in screens.
+                // The saved session is cleared and every open activity closed, so neither back nor
+                // the next launch returns to logged-in screens.
+                DingDingUserInfoManager.getInstance().clearUser(mContext);
+                RongIMClient.getInstance().disconnect(false);
                 ActivityManager.removeAllActivity();
                 goTo(mContext, LoginActivity.class, null);
             }

@@ -115,8 +115,7 @@ public class MineInfomationActivity extends BaseActivity<ActivityMineInfomationL
                             @Override
                             public void onSelect(int position, String text) {
 
-                                // The loading dialog is closed in updateUserSexSuccess. showError
-                                // here is empty, so a failed request leaves it open.
+                                // The loading dialog is closed in updateUserSexSuccess or showError.
                                 showLoadingDialog();
                                 // The codes match the ones onResume decodes: "男" sends "1" and
                                 // every other choice sends "2", so "0" (unset) is never sent.
@@ -230,7 +229,8 @@ public class MineInfomationActivity extends BaseActivity<ActivityMineInfomationL
 
     @Override
     public void showError(String msg) {
-
+        hideDialogLoading();
+        ToastUtil.showShort(mContext, msg);
     }
 
     @Override

@@ -25,6 +25,8 @@ import com.synolor.dingdingcar.utils.manager.DingDingUserInfoManager;
 import com.synolor.dingdingcar.utils.number.PhoneNumberUtils;
 import com.synolor.dingdingcar.utils.show.ToastUtil;
 
+import io.rong.imlib.RongIMClient;
+
 /**
  * 用户主动注销账号
  */
@@ -128,8 +130,11 @@ public class UserLogOffAccountActivity extends BaseActivity<UserLogOffActivityBi
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                // All existing activities are removed before the login page starts, so none of the
-                // deleted account's pages stay on the back stack.
+                // The saved session is cleared and all existing activities are removed before the
+                // login page starts, so none of the deleted account's pages stay on the back stack
+                // and the next launch opens login.
+                DingDingUserInfoManager.getInstance().clearUser(mContext);
+                RongIMClient.getInstance().disconnect(false);
                 ActivityManager.removeAllActivity();
                 goTo(mContext, LoginActivity.class,null);
             }

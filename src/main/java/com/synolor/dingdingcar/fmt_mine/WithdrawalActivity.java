@@ -127,7 +127,8 @@ public class WithdrawalActivity extends BaseActivity<WithdrawalInputLayoutBindin
 
     @Override
     public void showError(String errorMsg) {
-
+        hideDialogLoading();
+        ToastUtil.showShort(mContext, errorMsg);
     }
 
     @Override

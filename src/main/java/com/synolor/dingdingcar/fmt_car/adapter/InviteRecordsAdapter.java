@@ -31,7 +31,7 @@ public class InviteRecordsAdapter extends BaseQuickAdapter<InviteRecordsEntity.I
         helper.setText(R.id.tv_user_name, item.getNickname());
         helper.setText(R.id.tv_user_add_time, item.getAddtime());
 
-        // Maps "0" to registered, "1" to real-name verified and "2" to active, each with its own
+        // Maps "0" to registered, "1" to real-name verified and "2" to expired, each with its own
         // colour. Any other value leaves the text and colour of the recycled view unchanged.
         if (item.getRealNameStatus().equals("0")) {
             helper.setText(R.id.tv_user_auth_status, "已注册");
@@ -40,7 +40,7 @@ public class InviteRecordsAdapter extends BaseQuickAdapter<InviteRecordsEntity.I
             helper.setText(R.id.tv_user_auth_status, "已实名");
             helper.setTextColor(R.id.tv_user_auth_status, ContextCompat.getColor(mContext, R.color.color_FFC574));
         } else if (item.getRealNameStatus().equals("2")) {
-            helper.setText(R.id.tv_user_auth_status, "已生效");
+            helper.setText(R.id.tv_user_auth_status, "已失效");
             helper.setTextColor(R.id.tv_user_auth_status, ContextCompat.getColor(mContext, R.color.color_34C759));
         }
     }

@@ -7,7 +7,6 @@ import com.synolor.dingdingcar.login.mvp.LoginContract;
 import com.synolor.dingdingcar.main.MainContract;
 import com.synolor.dingdingcar.main.MainImpl;
 import com.synolor.dingdingcar.network.BaseBean;
-import com.synolor.dingdingcar.network.NetWorkManager;
 import com.synolor.dingdingcar.utils.manager.DingDingUserInfoManager;
 
 import java.util.HashMap;
@@ -67,13 +66,12 @@ public class MineAuthPresenter extends BasePresenter<MineContract.MineAuthView> 
 
 
     /**
-     * Unlike MinePresenter.getUserInfo this sends NetWorkManager.getToken() rather than
-     * AppConfig.USER_TOKEN, and failures are ignored with no error shown.
+     * Failures are ignored with no error shown.
      */
     public void getUserInfo() {
         Map<String, Object> par = new HashMap<String, Object>();
         par.put("userid", AppConfig.USER_ID);
-        par.put("token", NetWorkManager.getToken());
+        par.put("token", AppConfig.USER_TOKEN);
         new MainImpl().getUserInfo(par, new MainContract.CallBack<UserInfoEntity>() {
             @Override
             public void success(UserInfoEntity data) {
