@@ -316,8 +316,7 @@ public class GroupChatPresenter extends BasePresenter<ChatContract.GroupChatView
      * 邀请好友加入群聊
      */
     public void inviteFriendJoinGroup(JSONArray friendsIds, String friendUserID, GuaranteeGroupEntity groupInfoEntity) {
-        // friendsIds is accepted but never added to the request; only the single friendUserID is
-        // sent.
+        // The chosen friends go out as one JSON array of ids; friendUserID is not sent.
         try {
             Map<String, Object> params = new ArrayMap<>();
             params.put("userid", AppConfig.USER_ID);
@@ -326,7 +325,7 @@ public class GroupChatPresenter extends BasePresenter<ChatContract.GroupChatView
             // is silently skipped.
             params.put("groupId", groupInfoEntity.getGuaranteeid());
             params.put("groudName", groupInfoEntity.getGuaranteeName());
-            params.put("friendsUserId", friendUserID);
+            params.put("friendsUserId", friendsIds.toString());
 
             impl.inviteFriendJoinGroup(params, new ChatContract.CallBack<BaseBean>() {
                 @Override

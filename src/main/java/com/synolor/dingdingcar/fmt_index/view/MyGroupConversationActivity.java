@@ -202,7 +202,7 @@ public class MyGroupConversationActivity extends BaseActivity<ActivityMyConversa
             finish();
         }
 
-        if (eventBusCarrier.msg.equals("rong_im_receive_new_message_100")) {
+        if (eventBusCarrier.msg.equals("rong_im_receive_new_message_200") || eventBusCarrier.msg.equals("rong_im_receive_new_message_500")) {
             io.rong.imlib.model.Conversation.ConversationType conversationType = eventBusCarrier.getMessage().getConversationType();
             if (conversationType.getName().equals(io.rong.imlib.model.Conversation.ConversationType.GROUP.getName())) {
                 //收到群消息后重新查找发送者的用户信息
@@ -225,6 +225,11 @@ public class MyGroupConversationActivity extends BaseActivity<ActivityMyConversa
 
     @Override
     public void getGroupChatListSuccess(List<GroupInfoEntity> groupInfos) {
+
+    }
+
+    @Override
+    public void getGuaranteeGroupSuccess(List<GuaranteeGroupEntity> guaranteeGroupEntities) {
 
     }
 
