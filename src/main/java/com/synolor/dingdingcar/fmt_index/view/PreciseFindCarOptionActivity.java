@@ -325,7 +325,8 @@ public class PreciseFindCarOptionActivity extends BaseActivity<PreciseFindCarLay
                     if(mIsFromMonitor){
                         mPresenter.saveMonitorTemplate(dataList);
                     }else{
-                        //从精准搜索进入修改
+                        //从精准搜索进入修改，带上旧模板的id以便搜索后删除
+                        dataList.setHistoryid(mTemplateEntity.getHistoryid());
                         EventBus.getDefault().post(new EventMessage("precise_template_edit_finish",dataList));
                         finish();
                     }

@@ -279,8 +279,8 @@ public class PreciseMonitorCarActivity extends BaseActivity<PreciseMonitorCarLay
     @Subscribe(threadMode = ThreadMode.MainThread)
     @Override
     public void onGetMessage(EventMessage message) {
-        if (message.msg.equals("precise_template_edit_finish")){
-            //编辑监控站点返回的数据回调
+        if (message.msg.equals("precise_template_edit_finish") && message.mTemplate != null){
+            //编辑监控站点返回的数据回调（监控模板的修改已由monitoringEdit保存，事件不带模板）
             startSearchCar(message.mTemplate,false);
         }else if(message.msg.equals("rong_im_receive_new_message_400") && message!=null && message.getMessage().getContent() instanceof MyTextContent){
             String extra = message.getMessage().getContent().getExtra();
