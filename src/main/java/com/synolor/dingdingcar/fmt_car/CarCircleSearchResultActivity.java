@@ -23,6 +23,7 @@ import com.synolor.dingdingcar.fmt_car.entity.MultiICarCircleEntity;
 import com.synolor.dingdingcar.fmt_car.mvp.CarCenterContract;
 import com.synolor.dingdingcar.fmt_car.mvp.CarCenterImpl;
 import com.synolor.dingdingcar.fmt_car.mvp.CarCirclePresenter;
+import com.synolor.dingdingcar.fmt_index.view.MyGroupConversationActivity;
 import com.synolor.dingdingcar.fmt_mine.TobeMemberVipActivity;
 import com.synolor.dingdingcar.network.BaseBean;
 import com.synolor.dingdingcar.utils.manager.DingDingUserInfoManager;
@@ -30,6 +31,10 @@ import com.synolor.dingdingcar.utils.show.ToastUtil;
 
 import de.greenrobot.event.Subscribe;
 import de.greenrobot.event.ThreadMode;
+
+import io.rong.imkit.userinfo.RongUserInfoManager;
+import io.rong.imlib.model.Conversation;
+import io.rong.imlib.model.Group;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -154,7 +159,16 @@ public class CarCircleSearchResultActivity extends BaseActivity<CarCircleSearchR
 
     @Override
     public void creatCarGroupSuccess(GuaranteeGroupEntity entity) {
-
+        // As on the circle tabs: cache the new group for the IM kit, then open its chat.
+        if (entity != null) {
+            RongUserInfoManager.getInstance().refreshGroupInfoCache(new Group(entity.getGuaranteeid(), entity.getGuaranteeName(), Uri.parse(entity.getGroupPicture())));
+            Bundle bundle = new Bundle();
+            bundle.putString("ConversationType", Conversation.ConversationType.GROUP.getName().toLowerCase());
+            bundle.putString("targetId", entity.getGuaranteeid());
+            bundle.putBoolean("disableSystemEmoji", false);
+            bundle.putSerializable("guarantee_group_entity", entity);
+            goTo(mContext, MyGroupConversationActivity.class, bundle);
+        }
     }
 
     @Override
@@ -196,7 +210,8 @@ public class CarCircleSearchResultActivity extends BaseActivity<CarCircleSearchR
 
         // This keeps the raw list from the latest page only, not the accumulated results.
         carInfoList = entity.getDataList();
-        // Page 1 replaces the whole list (new search or refresh); later pages append to it.
+        // Page 1 replaces the whole list (new search or refresh); later pages append to it once,
+        // through the adapter, whose list muCarList is.
         if (mCurrentPage == 1) {
             muCarList.clear();
             mAdapter.setNewData(list);
@@ -204,7 +219,6 @@ public class CarCircleSearchResultActivity extends BaseActivity<CarCircleSearchR
 
         } else {
             mAdapter.addData(list);
-            muCarList.addAll(list);
         }
 
         // The empty-result view is chosen from the adapter's total count, so it only appears when

@@ -294,9 +294,8 @@ public class CityCircleFragment extends BaseFragment<FragmentCarCircleLayoutBind
             // and click lookups use the same object.
             muCarList = multiItemList;
         } else {
-            //加载更多
+            //加载更多：muCarList 即适配器的列表，addData 只加一次
             mAdapter.addData(multiItemList);
-            muCarList.addAll(multiItemList);
         }
         // The list and the empty view swap based on the adapter's total count, not on this page's
         // size.

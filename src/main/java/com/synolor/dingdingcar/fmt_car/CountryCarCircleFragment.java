@@ -242,9 +242,10 @@ public class CountryCarCircleFragment extends BaseFragment<FragmentCarCircleLayo
         viewBinding.layLoading.getRoot().setVisibility(View.GONE);
         List<MultiICarCircleEntity> data = new ArrayList<>();
         List<CarCircleEntity.DataList> carList = circleEntity.getDataList();
-        // An empty page only shows a toast. mCurrentPage stays at the incremented value, so the
-        // next scroll asks for the page after it.
-        if ( carList == null ||  carList.size() == 0) {
+        // An empty later page only shows a toast. mCurrentPage stays at the incremented value, so
+        // the next scroll asks for the page after it. An empty circle (no pages) goes on to show
+        // the no-result view.
+        if ((carList == null || carList.size() == 0) && circleEntity.getTotalPage() != 0) {
             ToastUtil.showShort(mContext,"暂无更多数据");
             return;
         }
@@ -263,7 +264,7 @@ public class CountryCarCircleFragment extends BaseFragment<FragmentCarCircleLayo
             }
         }
         // Page 1 replaces the whole list, for both the first load and a pull-to-refresh. Later
-        // pages are appended to the adapter and to muCarList.
+        // pages are appended to the adapter's list, which muCarList is since page 1.
         if (mCurrentPage == 1) {
             muCarList.clear();
             mAdapter.setNewData(data);
@@ -272,7 +273,13 @@ public class CountryCarCircleFragment extends BaseFragment<FragmentCarCircleLayo
             muCarList = data;
         } else {
             mAdapter.addData(data);
-            muCarList.addAll(data);
+        }
+        if (mAdapter.getItemCount() != 0) {
+            viewBinding.refresh.setVisibility(View.VISIBLE);
+            viewBinding.rlNoresult.setVisibility(View.GONE);
+        } else {
+            viewBinding.refresh.setVisibility(View.GONE);
+            viewBinding.rlNoresult.setVisibility(View.VISIBLE);
         }
 
         viewBinding.layLoading.getRoot().setVisibility(View.GONE);

@@ -409,8 +409,7 @@ public class MyFriendCarCircleActivity extends BaseActivity<FriendCarCircleLayou
         hideDialogLoading();
         viewBinding.rvDatas.setAdapter(mAdapter);
         isLoading = false;
-        // The count label is built from getTotalPage, while the social tab uses getTotalCount.
-        viewBinding.tvRecordsCount.setText("共" + (entity.getTotalPage()) + "条数据");
+        viewBinding.tvRecordsCount.setText("共" + (entity.getTotalCount()) + "条数据");
         viewBinding.layLoading.getRoot().setVisibility(View.GONE);
         //车圈信息设置
         List<MultiICarCircleEntity> dataList = new ArrayList<>();
@@ -443,14 +442,13 @@ public class MyFriendCarCircleActivity extends BaseActivity<FriendCarCircleLayou
             }
         }
         // Page 1 replaces both the adapter data and muCarList with the new list. Later pages
-        // append the same items to both so that positions stay aligned.
+        // append through the adapter to that same list, so positions stay aligned.
         if (mCurrentPage == 1) {//刷新
             muCarList.clear();
             mAdapter.setNewData(dataList);
             muCarList = dataList;
         } else {
             mAdapter.addData(dataList);
-            muCarList.addAll(dataList);
         }
         // The pull-to-refresh container and the empty-result view are shown in turn, never both,
         // based on the adapter's row count.
@@ -509,7 +507,6 @@ public class MyFriendCarCircleActivity extends BaseActivity<FriendCarCircleLayou
             muCarList = dataList;
         } else {
             mSociaAdapter.addData(dataList);
-            muCarList.addAll(dataList);
         }
         if (mSociaAdapter.getItemCount() != 0) {
             viewBinding.refresh.setVisibility(View.VISIBLE);

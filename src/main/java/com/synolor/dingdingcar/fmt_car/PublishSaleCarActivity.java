@@ -2,12 +2,14 @@ package com.synolor.dingdingcar.fmt_car;
 
 import android.Manifest;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.os.Handler;
 import android.text.InputFilter;
 import android.text.TextUtils;
 import android.view.View;
 
+import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -564,5 +566,17 @@ public class PublishSaleCarActivity extends BaseActivity<PublishSaleCarLayoutBin
     @Override
     public void logOut(BaseBean bean) {
 
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        // 文件访问权限（300）的结果：关闭顶部说明，授权后打开选图
+        if (requestCode == 300) {
+            hidePermissionDialog();
+            if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+                imagePicker(5 - mCarSelectImgs.size(), 100);
+            }
+        }
     }
 }
