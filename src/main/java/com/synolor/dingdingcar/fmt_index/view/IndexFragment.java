@@ -57,8 +57,7 @@ public class IndexFragment extends BaseFragment<FragmentIndexLayoutBinding, Frie
         Fragment fragment;
         switch (page) {
             case 1:
-                // 群聊: the group list fragment (issue "Groups") goes here; until then the page is empty.
-                fragment = new Fragment();
+                fragment = new MyGroupListFragment();
                 break;
             case 2:
                 fragment = new MyFriendListFragment();
