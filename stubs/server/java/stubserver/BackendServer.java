@@ -98,6 +98,14 @@ public class BackendServer {
         }
     }
 
+    /**
+     * FOR TESTS ONLY: the real server's operators edit the version record (e.g. version_hide "1" while the app store
+     * reviews a build, which makes the invite code optional); no HTTP path does this.
+     */
+    public synchronized void setVersion(String field, String value) {
+        store.ref.getAsJsonObject("version").addProperty(field, value);
+    }
+
     void on(String path, boolean needsLogin, Handler handler) {
         routes.put(path, handler);
         if (!needsLogin) loginFree.add(path);

@@ -13,6 +13,9 @@ import com.synolor.dingdingcar.network.NetWorkManager;
 import com.synolor.dingdingcar.utils.dataUtil.SharePreUtil;
 import com.synolor.dingdingcar.utils.manager.DingDingUserInfoManager;
 
+import de.greenrobot.event.EventBus;
+
+import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
@@ -73,6 +76,20 @@ public final class TestBackend {
         UserInfoEntity user = bean.getData();
         saveSession(user);
         return user;
+    }
+
+    /**
+     * Gives this test a new EventBus: screens of earlier tests that were never destroyed stay subscribed to the old
+     * one and would take its events first.
+     */
+    public static void newEventBus() {
+        try {
+            Field instance = EventBus.class.getDeclaredField("defaultInstance");
+            instance.setAccessible(true);
+            instance.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     private static void saveSession(UserInfoEntity user) {
