@@ -24,6 +24,7 @@ import io.rong.imlib.model.Message;
 import io.rong.imlib.model.MessageContent;
 import io.rong.imlib.model.UserInfo;
 import io.rong.message.FileMessage;
+import io.rong.message.HQVoiceMessage;
 import io.rong.message.ImageMessage;
 import io.rong.message.TextMessage;
 import io.rong.message.VoiceMessage;
@@ -122,7 +123,7 @@ public class NotificationHelper {
             return ((TextMessage) content).getContent();
         } else if (content instanceof ImageMessage) {
             return "[图片]";
-        } else if (content instanceof VoiceMessage) {
+        } else if (content instanceof VoiceMessage || content instanceof HQVoiceMessage) {
             return "[语音消息]";
         } else if (content instanceof FileMessage) {
             return "[文件]";
