@@ -8,14 +8,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 public class ViewHolder extends RecyclerView.ViewHolder {
-    private final Context context;
-
     public ViewHolder(Context context, View itemView) {
         super(itemView);
-        this.context = context;
-    }
-
-    public Context getContext() {
-        return context;
     }
 }
