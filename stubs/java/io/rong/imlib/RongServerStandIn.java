@@ -3,7 +3,7 @@
 // every incoming message: encoded on the server, decoded by tag on the client, stored, and handed
 // to the receive listeners on the main thread (idle the main looper to see them). While the user
 // is offline, messages wait and arrive on the next connect. It also reports the connection as
-// kicked offline, shows what the server holds, and resets all in-process IM state.
+// kicked offline or timed out, shows what the server holds, and resets all in-process IM state.
 package io.rong.imlib;
 
 import io.rong.imlib.model.Conversation;
@@ -58,6 +58,16 @@ public final class RongServerStandIn {
             if (StandInStore.connected) {
                 StandInStore.connected = false;
                 StandInStore.status(IRongCoreListener.ConnectionStatusListener.ConnectionStatus.KICKED_OFFLINE_BY_OTHER_CLIENT);
+            }
+        }
+    }
+
+    /** The server stops answering the current user: the connection drops with TIMEOUT. */
+    public static void timeOut() {
+        synchronized (StandInStore.LOCK) {
+            if (StandInStore.connected) {
+                StandInStore.connected = false;
+                StandInStore.status(IRongCoreListener.ConnectionStatusListener.ConnectionStatus.TIMEOUT);
             }
         }
     }

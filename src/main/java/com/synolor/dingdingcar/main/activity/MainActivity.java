@@ -2,6 +2,7 @@ package com.synolor.dingdingcar.main.activity;
 
 import android.net.Uri;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.util.Log;
 import android.view.KeyEvent;
 import android.view.View;
@@ -87,9 +88,11 @@ public class MainActivity extends BaseActivity<MainActivityLayoutBinding, MainPr
                 case NETWORK_UNAVAILABLE:
                     break;
                 case KICKED_OFFLINE_BY_OTHER_CLIENT:
+                    // 账号在其他设备登录：由 BaseActivity 弹出异地登录提示并退出登录
+                    EventBus.getDefault().post(new EventMessage("user_login_lost"));
                     break;
                 case TIMEOUT:
-                    // Only a timeout is shown to the user; the other states are just logged.
+                    // A timeout is shown to the user; the other states are just logged.
                     ToastUtil.showShort(mContext, connectionStatus.getMessage());
                     break;
             }
@@ -264,7 +267,9 @@ public class MainActivity extends BaseActivity<MainActivityLayoutBinding, MainPr
     @Override
     @Subscribe(threadMode = ThreadMode.MainThread)
     public void onGetMessage(EventMessage event) {
-        // Only "data_refresh_event" reloads user info, and only while logged in.
+        // The forced-logout events are handled by BaseActivity; "data_refresh_event" reloads user
+        // info, only while logged in.
+        super.onGetMessage(event);
         if (event.msg.equals("data_refresh_event")) {
             if(AppConfig.USER_LOGIN){
                 mPresenter.getUserInfo(AppConfig.USER_ID, AppConfig.USER_TOKEN);
@@ -277,8 +282,9 @@ public class MainActivity extends BaseActivity<MainActivityLayoutBinding, MainPr
         if (result != null) {
             DingDingUserInfoManager.getInstance().setUserInfo(result);
             // Refreshes the IM user cache so conversations show the latest nickname and avatar; a
-            // null avatar URL passed to Uri.parse throws.
-            RongIM.getInstance().refreshUserInfoCache(new UserInfo(result.getUserRootId(), result.getUserNickname(), Uri.parse(result.getUserAvatarUrl())));
+            // user without an avatar gets no portrait.
+            String avatar = result.getUserAvatarUrl();
+            RongIM.getInstance().refreshUserInfoCache(new UserInfo(result.getUserRootId(), result.getUserNickname(), TextUtils.isEmpty(avatar) ? null : Uri.parse(avatar)));
         }
     }
 
@@ -364,15 +370,16 @@ public class MainActivity extends BaseActivity<MainActivityLayoutBinding, MainPr
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        // The system prompt has closed: the explanation banner shown with it goes too.
+        hidePermissionDialog();
         //判断是否获取权限
         EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
     }
 
     @Override
     public void onPermissionsGranted(int requestCode, List<String> perms) {
-        // Only request code 1001 starts the download; the update dialog asks with code 300, so a
-        // grant for that request does not reach startUpdateApp here.
-        if (requestCode == 1001) {
+        // The update dialog asks for storage with code 300; the grant starts the download.
+        if (requestCode == 300) {
             if(mUpdateDialog!=null){
                 mUpdateDialog.startUpdateApp();
             }
