@@ -53,6 +53,11 @@ public class GuideTest {
         assertEquals("安全保障", text(guide, R.id.tv_app_name));
         assertEquals("全方位保障您的交易安全", text(guide, R.id.tv_app_explanation));
         assertEquals(View.VISIBLE, guide.findViewById(R.id.tv_start).getVisibility());
+        LinearLayout dots = guide.findViewById(R.id.linear_point);
+        for (int i = 0; i < 4; i++) {
+            assertEquals(i == 3 ? R.drawable.shape_guide_point_select_bg : R.drawable.shape_guide_point_unselect_bg,
+                    shadowOf(dots.getChildAt(i).getBackground()).getCreatedFromResId());
+        }
 
         // 立即体验, logged out: login
         guide.findViewById(R.id.tv_start).performClick();
