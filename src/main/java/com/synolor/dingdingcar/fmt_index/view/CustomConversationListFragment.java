@@ -268,6 +268,8 @@ public class CustomConversationListFragment extends BaseFragment<ChatListLayoutB
                     if (!moved) {
                         mChatList.add(0, conversation);
                         mAdapter.notifyItemInserted(0);
+                        viewBinding.rlNoresult.setVisibility(View.GONE);
+                        viewBinding.refresh.setVisibility(View.VISIBLE);
                     }
                 }
             }

@@ -1,0 +1,107 @@
+package com.synolor.dingdingcar.fmt_index;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.synolor.dingdingcar.AppConfig;
+import com.synolor.dingdingcar.R;
+import com.synolor.dingdingcar.TestBackend;
+import com.synolor.dingdingcar.main.activity.MainActivity;
+import com.synolor.dingdingcar.receiver.MessageReceiver;
+
+import io.rong.imlib.RongIMClient;
+import io.rong.imlib.RongServerStandIn;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+/** The chat tab's screens as the tests open them, and what they show. */
+final class ChatScreens {
+    private final List<ActivityController<?>> opened = new ArrayList<>();
+
+    ChatScreens() {
+        TestBackend.server();
+        RongServerStandIn.reset();
+        new MessageReceiver(RuntimeEnvironment.getApplication()).init();
+    }
+
+    /** MainActivity as the app opens it after login, on its first tab (单聊). */
+    MainActivity main() {
+        return open(MainActivity.class, null);
+    }
+
+    <T extends Activity> T open(Class<T> type, Intent intent) {
+        ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
+        opened.add(controller);
+        shadowOf(Looper.getMainLooper()).idle();
+        return controller.get();
+    }
+
+    /** Opens the activity the screen started last, with the intent it was given. */
+    Activity next(Activity from) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        try {
+            return open(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent);
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Connects the signed-in user to the IM stand-in, as MainActivity does. */
+    void connect() {
+        RongIMClient.connect(AppConfig.RONG_CLOUD_TALK_TOKEN, new RongIMClient.ConnectCallback() {
+            @Override
+            public void onSuccess(String userId) {
+            }
+
+            @Override
+            public void onError(RongIMClient.ConnectionErrorCode code) {
+            }
+
+            @Override
+            public void onDatabaseOpened(RongIMClient.DatabaseOpenStatus status) {
+            }
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The page the chat tab shows in its content frame. */
+    View page(FragmentActivity main) {
+        Fragment index = main.getSupportFragmentManager().findFragmentByTag("f0");
+        return index.getChildFragmentManager().findFragmentById(R.id.contentFrame).getView();
+    }
+
+    void layout(Activity activity) {
+        View decor = activity.getWindow().getDecorView();
+        decor.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+        decor.layout(0, 0, 720, 1280);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The text of a view in the list's row, null while the row is not shown. */
+    static String text(RecyclerView list, int position, int id) {
+        RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(position);
+        return row == null ? null : ((TextView) row.itemView.findViewById(id)).getText().toString();
+    }
+
+    void close() {
+        for (ActivityController<?> controller : opened) {
+            controller.pause().stop().destroy();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}
