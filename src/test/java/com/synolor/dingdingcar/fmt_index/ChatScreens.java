@@ -44,10 +44,22 @@ final class ChatScreens {
     }
 
     <T extends Activity> T open(Class<T> type, Intent intent) {
+        if (!opened.isEmpty()) {
+            opened.get(opened.size() - 1).pause().stop();
+        }
         ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
         opened.add(controller);
         shadowOf(Looper.getMainLooper()).idle();
         return controller.get();
+    }
+
+    /** Leaves the screen on top (back, or it finished): the one below comes back. */
+    Activity back() {
+        opened.remove(opened.size() - 1).pause().stop().destroy();
+        ActivityController<?> below = opened.get(opened.size() - 1);
+        below.restart().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        return below.get();
     }
 
     /** Opens the activity the screen started last, with the intent it was given. */
@@ -80,6 +92,7 @@ final class ChatScreens {
 
     /** The page the chat tab shows in its content frame. */
     View page(FragmentActivity main) {
+        shadowOf(Looper.getMainLooper()).idle();
         Fragment index = main.getSupportFragmentManager().findFragmentByTag("f0");
         return index.getChildFragmentManager().findFragmentById(R.id.contentFrame).getView();
     }
@@ -99,8 +112,11 @@ final class ChatScreens {
     }
 
     void close() {
-        for (ActivityController<?> controller : opened) {
-            controller.pause().stop().destroy();
+        for (int i = opened.size() - 1; i >= 0; i--) {
+            if (i == opened.size() - 1) {
+                opened.get(i).pause().stop();
+            }
+            opened.get(i).destroy();
         }
         shadowOf(Looper.getMainLooper()).idle();
     }

@@ -1,0 +1,106 @@
+package com.synolor.dingdingcar.fmt_index;
+
+import static com.synolor.dingdingcar.TestBackend.await;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.synolor.dingdingcar.R;
+import com.synolor.dingdingcar.TestBackend;
+import com.synolor.dingdingcar.fmt_index.view.FriendDetailInfoActivity;
+import com.synolor.dingdingcar.fmt_index.view.MyConversationActivity;
+import com.synolor.dingdingcar.login.entity.UserInfoEntity;
+import com.synolor.dingdingcar.main.activity.MainActivity;
+
+import io.rong.imkit.widget.RongEditText;
+import io.rong.imlib.RongServerStandIn;
+import io.rong.imlib.model.Conversation;
+import io.rong.imlib.model.Message;
+import io.rong.message.TextMessage;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 2: a one-to-one chat opened from the conversation list. */
+@RunWith(RobolectricTestRunner.class)
+public class ChatTest {
+    private ChatScreens screens;
+
+    @Before
+    public void setUp() {
+        screens = new ChatScreens();
+    }
+
+    @After
+    public void tearDown() {
+        screens.close();
+    }
+
+    @Test
+    public void chatShowsTheFriendsMessagesSendsTextAndOpensTheFriendFromAPortrait() {
+        UserInfoEntity bob = TestBackend.signIn("13800138301");
+        TestBackend.signIn("13800138300");
+        MainActivity main = screens.main();
+        RongServerStandIn.deliver(Conversation.ConversationType.PRIVATE, bob.getUserRootId(), bob.getUserRootId(), TextMessage.obtain("你好"));
+        RecyclerView list = screens.page(main).findViewById(R.id.rv_datas);
+        await("bob's conversation", () -> "叮叮用户8301".equals(ChatScreens.text(list, 0, R.id.tv_nickname)));
+
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Activity chat = screens.next(main);
+        TextView title = chat.findViewById(R.id.tv_title);
+        await("the title and bob's message", () -> "叮叮用户8301".equals(title.getText().toString())
+                && "你好".equals(text(chat, "rc_content")) && "叮叮用户8301".equals(text(chat, "rc_name")));
+
+        RongEditText input = find(chat.findViewById(R.id.container), RongEditText.class);
+        input.setText("明天看车");
+        ((ViewGroup) input.getParent()).getChildAt(1).performClick();
+        await("the message at the IM server", () -> {
+            for (Message m : RongServerStandIn.getMessages(Conversation.ConversationType.PRIVATE, bob.getUserRootId(), "")) {
+                if (m.getContent() instanceof TextMessage && "明天看车".equals(((TextMessage) m.getContent()).getContent())) {
+                    return true;
+                }
+            }
+            return false;
+        });
+
+        chat.findViewById(R.id.container).findViewWithTag("rc_portrait").performClick();
+        Intent detail = shadowOf(chat).getNextStartedActivity();
+        assertEquals(FriendDetailInfoActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals(bob.getUserRootId(), detail.getStringExtra("rong_root_id"));
+        assertFalse(detail.getBooleanExtra("click_my_self", true));
+
+        screens.back();
+        await("the sent text in the list", () -> "明天看车".equals(ChatScreens.text(list, 0, R.id.tv_message_content)));
+    }
+
+    private static String text(Activity chat, String tag) {
+        View view = chat.findViewById(R.id.container).findViewWithTag(tag);
+        return view == null ? null : ((TextView) view).getText().toString();
+    }
+
+    private static <T extends View> T find(View root, Class<T> type) {
+        if (type.isInstance(root)) {
+            return type.cast(root);
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                T found = find(((ViewGroup) root).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}

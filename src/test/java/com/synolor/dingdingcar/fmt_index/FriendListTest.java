@@ -1,0 +1,75 @@
+package com.synolor.dingdingcar.fmt_index;
+
+import static com.synolor.dingdingcar.TestBackend.await;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.synolor.dingdingcar.AppConfig;
+import com.synolor.dingdingcar.R;
+import com.synolor.dingdingcar.TestBackend;
+import com.synolor.dingdingcar.fmt_index.view.FriendDetailInfoActivity;
+import com.synolor.dingdingcar.login.entity.UserInfoEntity;
+import com.synolor.dingdingcar.main.activity.MainActivity;
+import com.synolor.dingdingcar.network.NetWorkManager;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 3: the 联系人 page lists the friends the backend holds. */
+@RunWith(RobolectricTestRunner.class)
+public class FriendListTest {
+    private ChatScreens screens;
+
+    @Before
+    public void setUp() {
+        screens = new ChatScreens();
+    }
+
+    @After
+    public void tearDown() {
+        screens.close();
+    }
+
+    @Test
+    public void contactsPageListsFriendsAndOpensTheirDetail() {
+        UserInfoEntity bob = TestBackend.signIn("13800138401");
+        TestBackend.signIn("13800138400");
+        Map<String, Object> params = new HashMap<>();
+        params.put("useridA", AppConfig.USER_ID);
+        params.put("useridB", bob.getUserId());
+        NetWorkManager.getRequest().requestAddFriend(NetWorkManager.getToken(), params).blockingFirst();
+
+        MainActivity main = screens.main();
+        main.findViewById(R.id.rl_contract).performClick();
+        View page = screens.page(main);
+        RecyclerView list = page.findViewById(R.id.rv_datas);
+        await("bob in the friend list", () -> "叮叮用户8401".equals(ChatScreens.text(list, 0, R.id.tv_nickname)));
+        assertEquals(1, list.getAdapter().getItemCount());
+
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Intent detail = shadowOf(main).getNextStartedActivity();
+        assertEquals(FriendDetailInfoActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals(bob.getUserRootId(), detail.getStringExtra("rong_root_id"));
+    }
+
+    @Test
+    public void noFriendsShowsTheNoResultView() {
+        TestBackend.signIn("13800138410");
+        MainActivity main = screens.main();
+        main.findViewById(R.id.rl_contract).performClick();
+        View page = screens.page(main);
+        await("the no-result view", () -> page.findViewById(R.id.rl_noresult).getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, page.findViewById(R.id.refresh).getVisibility());
+    }
+}
