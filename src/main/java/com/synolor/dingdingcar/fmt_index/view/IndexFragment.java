@@ -48,6 +48,8 @@ public class IndexFragment extends BaseFragment<FragmentIndexLayoutBinding, Frie
                 goTo(mContext, SearchFriendResultActivity.class, null);
             }
         });
+        //找车：标题栏的找车按钮在本页打开找车助手
+        requireActivity().findViewById(R.id.rl_find_car).setOnClickListener(v -> loadPage(3));
     }
 
     private void loadPage(int page) {
@@ -62,6 +64,9 @@ public class IndexFragment extends BaseFragment<FragmentIndexLayoutBinding, Frie
                 break;
             case 2:
                 fragment = new MyFriendListFragment();
+                break;
+            case 3:
+                fragment = new AssistantFriendFragment();
                 break;
             default:
                 fragment = new CustomConversationListFragment();
