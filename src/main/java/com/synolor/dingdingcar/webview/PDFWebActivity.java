@@ -62,7 +62,7 @@ public class PDFWebActivity   extends BaseActivityNoP<ActivityFileWebBinding> {
                 finish();
             }
         });
-
+        getPdf(fileUrl);
 
     }
 

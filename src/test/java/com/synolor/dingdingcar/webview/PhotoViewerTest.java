@@ -1,0 +1,140 @@
+package com.synolor.dingdingcar.webview;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.drawable.Drawable;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.synolor.dingdingcar.AppConfig;
+import com.synolor.dingdingcar.R;
+import com.synolor.dingdingcar.TestBackend;
+import com.synolor.dingdingcar.custom.view.HackyViewPager;
+import com.synolor.dingdingcar.custom.view.PhotoViewActivity;
+import com.synolor.dingdingcar.fmt_car.adapter.CarCircleAdapter;
+import com.synolor.dingdingcar.fmt_car.entity.CarCircleEntity;
+import com.synolor.dingdingcar.fmt_car.entity.MultiICarCircleEntity;
+import com.synolor.dingdingcar.network.NetWorkManager;
+
+import java.time.Duration;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Job 1: a circle post's photo, tapped in the card's photo grid (CarCircleAdapter, as the circle
+ * feeds show it), opens the photo viewer on that photo; swiping shows the others.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PhotoViewerTest {
+    // three photos of different proportions: the one shown tells which it is
+    private String wide;
+    private String tall;
+    private String square;
+
+    @Before
+    public void setUp() throws Exception {
+        TestBackend.server();
+        TestBackend.signIn("13800139101");
+        wide = WebFiles.upload("wide.png", WebFiles.png(40, 20));
+        tall = WebFiles.upload("tall.png", WebFiles.png(20, 40));
+        square = WebFiles.upload("square.png", WebFiles.png(30, 30));
+    }
+
+    /** The sale post with these pictures, as the national circle returns it, in a circle card. */
+    private View postCard(Activity host, String picture) {
+        Map<String, Object> post = new HashMap<>();
+        post.put("userid", AppConfig.USER_ID);
+        post.put("price", "12.5");
+        post.put("vehicleType", "大众帕萨特 2021款 330TSI");
+        post.put("picture", picture);
+        NetWorkManager.getRequest().publishToSale(NetWorkManager.getToken(), post).blockingFirst();
+        Map<String, Object> feed = new HashMap<>();
+        feed.put("userid", AppConfig.USER_ID);
+        feed.put("page", 1);
+        feed.put("pagesize", 10);
+        feed.put("role", "2");
+        CarCircleEntity.DataList mine = null;
+        for (CarCircleEntity.DataList e : NetWorkManager.getRequest().countryCarCircle(NetWorkManager.getToken(), feed).blockingFirst().getData().getDataList()) {
+            if (e.getPicture().equals(picture)) mine = e;
+        }
+        MultiICarCircleEntity row = new MultiICarCircleEntity(0);
+        row.setEntity(mine);
+        RecyclerView list = new RecyclerView(host);
+        list.setLayoutManager(new LinearLayoutManager(host));
+        list.setAdapter(new CarCircleAdapter(host, Collections.singletonList(row)));
+        host.setContentView(list);
+        shadowOf(host.getMainLooper()).idle();
+        return list.getChildAt(0);
+    }
+
+    /** Taps the photo at that grid position and opens the viewer as Android would. */
+    static PhotoViewActivity tapPhoto(Activity host, View card, int position) {
+        RecyclerView photos = card.findViewById(R.id.rv_car_img);
+        photos.findViewHolderForAdapterPosition(position).itemView.performClick();
+        Intent viewer = shadowOf(host).getNextStartedActivity();
+        assertEquals(PhotoViewActivity.class.getName(), viewer.getComponent().getClassName());
+        return Robolectric.buildActivity(PhotoViewActivity.class, viewer).setup().get();
+    }
+
+    /** The photo on the page shown, once loaded: width and height of what the page draws. */
+    static String shownPhoto(PhotoViewActivity viewer) {
+        HackyViewPager pager = viewer.findViewById(R.id.ViewPager);
+        int current = pager.getCurrentItem();
+        ImageView[] page = new ImageView[1];
+        TestBackend.await("the photo on page " + current, () -> {
+            for (int i = 0; i < pager.getChildCount(); i++) {
+                View child = pager.getChildAt(i);
+                if (child.getLeft() == pager.getScrollX() && ((ImageView) child).getDrawable() != null) {
+                    page[0] = (ImageView) child;
+                    return true;
+                }
+            }
+            return false;
+        });
+        Drawable d = page[0].getDrawable();
+        return d.getIntrinsicWidth() > d.getIntrinsicHeight() ? "wide" : d.getIntrinsicWidth() < d.getIntrinsicHeight() ? "tall" : "square";
+    }
+
+    @Test
+    public void tappedPhotoShowsAndSwipingShowsTheOthers() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        View card = postCard(host, wide + "," + tall + "," + square);
+        PhotoViewActivity viewer = tapPhoto(host, card, 1);
+        TextView index = viewer.findViewById(R.id.text);
+        assertEquals("2/3", index.getText().toString());
+        assertEquals("tall", shownPhoto(viewer));
+
+        HackyViewPager pager = viewer.findViewById(R.id.ViewPager);
+        pager.beginFakeDrag();
+        pager.fakeDragBy(-pager.getWidth() * 0.8f);
+        pager.endFakeDrag();
+        shadowOf(viewer.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        pager.computeScroll(); // the settling scroll, as the next frame's draw would run it
+        assertEquals("3/3", index.getText().toString());
+        assertEquals("square", shownPhoto(viewer));
+    }
+
+    /** A blank entry in the post's pictures: the card has an empty cell, the viewer leaves it out. */
+    @Test
+    public void blankPictureEntriesAreLeftOutAndTheTappedPhotoStillShows() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        View card = postCard(host, wide + ",," + tall + "," + square);
+        PhotoViewActivity viewer = tapPhoto(host, card, 2);
+        assertEquals("2/3", ((TextView) viewer.findViewById(R.id.text)).getText().toString());
+        assertEquals("tall", shownPhoto(viewer));
+    }
+}
