@@ -17,10 +17,12 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLConnection;
 import java.net.URLDecoder;
+import java.util.ArrayList;
 import java.util.Base64;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ExecutorService;
@@ -81,6 +83,11 @@ public class BackendServer {
     /** The SMS code last sent to this phone for this type (the one the log line shows), or null. */
     public synchronized String lastSmsCode(String phone, String type) {
         return store.smsLog.get(phone + "|" + type);
+    }
+
+    /** The reports (user/api/feedback) received so far, oldest first: useridA, useridB, content, time. */
+    public synchronized List<Map<String, String>> reports() {
+        return new ArrayList<>(store.reports);
     }
 
     /**

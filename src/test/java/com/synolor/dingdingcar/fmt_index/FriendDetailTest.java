@@ -1,0 +1,120 @@
+package com.synolor.dingdingcar.fmt_index;
+
+import static com.synolor.dingdingcar.TestBackend.await;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.synolor.dingdingcar.AppConfig;
+import com.synolor.dingdingcar.R;
+import com.synolor.dingdingcar.TestBackend;
+import com.synolor.dingdingcar.fmt_car.MyFriendCarCircleActivity;
+import com.synolor.dingdingcar.fmt_index.view.MyConversationActivity;
+import com.synolor.dingdingcar.login.entity.UserInfoEntity;
+import com.synolor.dingdingcar.main.activity.MainActivity;
+import com.synolor.dingdingcar.network.NetWorkManager;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** Job 5: a friend's detail, opened from the friend list: profile, car circle, report, delete, message. */
+@RunWith(RobolectricTestRunner.class)
+public class FriendDetailTest {
+    private ChatScreens screens;
+
+    @Before
+    public void setUp() {
+        screens = new ChatScreens();
+    }
+
+    @After
+    public void tearDown() {
+        screens.close();
+    }
+
+    @Test
+    public void detailShowsTheFriendAndReportsDeletesAndMessages() {
+        UserInfoEntity bob = TestBackend.signIn("13800138601");
+        TestBackend.signIn("13800138600");
+        Map<String, Object> params = new HashMap<>();
+        params.put("useridA", AppConfig.USER_ID);
+        params.put("useridB", bob.getUserId());
+        NetWorkManager.getRequest().requestAddFriend(NetWorkManager.getToken(), params).blockingFirst();
+        MainActivity main = screens.main();
+        main.findViewById(R.id.rl_contract).performClick();
+        RecyclerView friends = screens.page(main).findViewById(R.id.rv_datas);
+        await("bob in the friend list", () -> ChatScreens.text(friends, 0, R.id.tv_nickname) != null);
+        friends.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Activity detail = screens.next(main);
+
+        await("bob's profile", () -> "叮叮用户8601".equals(text(detail, R.id.tv_user_name)));
+        assertEquals("叮叮号:" + bob.getUserRootId(), text(detail, R.id.tv_user_id));
+        assertEquals("未设置", text(detail, R.id.tv_sex_value));
+        assertEquals("北京市", text(detail, R.id.tv_location_value));
+        assertEquals("138*****8601", text(detail, R.id.tv_mobile_value));
+        assertEquals("好友详情", text(detail, R.id.tv_title));
+        assertEquals("删除好友", text(detail, R.id.tv_title_right));
+        assertEquals(View.VISIBLE, detail.findViewById(R.id.rl_send_msg).getVisibility());
+
+        detail.findViewById(R.id.rl_friend_circle).performClick();
+        Intent circle = shadowOf(detail).getNextStartedActivity();
+        assertEquals(MyFriendCarCircleActivity.class.getName(), circle.getComponent().getClassName());
+        assertEquals(bob.getUserId(), ((UserInfoEntity) circle.getSerializableExtra("friend_user_entity")).getUserId());
+
+        shadowOf(Looper.getMainLooper()).idle(); // ButterKnife takes one click per frame
+        detail.findViewById(R.id.ll_report).performClick();
+        Dialog report = ShadowDialog.getLatestDialog();
+        report.findViewById(R.id.tv_commit).performClick();
+        assertEquals("请选择举报理由", ShadowToast.getTextOfLatestToast());
+        RecyclerView reasons = report.findViewById(R.id.rv_reasons);
+        await("the six reasons", () -> "广告骚扰".equals(ChatScreens.text(reasons, 1, R.id.tv_reason)));
+        reasons.findViewHolderForAdapterPosition(1).itemView.performClick();
+        report.findViewById(R.id.tv_commit).performClick();
+        await("the report's toast", () -> "您的举报我们已经受理".equals(ShadowToast.getTextOfLatestToast()));
+        Map<String, String> last = last(TestBackend.server().reports());
+        assertEquals(bob.getUserId(), last.get("useridB"));
+        assertEquals("广告骚扰", last.get("content"));
+
+        shadowOf(Looper.getMainLooper()).idle();
+        detail.findViewById(R.id.tv_title_right).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btnRight).performClick();
+        await("not friends any more", () -> "添加好友".equals(text(detail, R.id.tv_title_right)));
+        assertEquals("已删除好友", ShadowToast.getTextOfLatestToast());
+        params.clear();
+        params.put("userid", AppConfig.USER_ID);
+        assertTrue(NetWorkManager.getRequest().getMyFriendList(NetWorkManager.getToken(), params).blockingFirst().getData().isEmpty());
+
+        shadowOf(Looper.getMainLooper()).idle();
+        detail.findViewById(R.id.rl_send_msg).performClick();
+        Intent chat = shadowOf(detail).getNextStartedActivity();
+        assertEquals(MyConversationActivity.class.getName(), chat.getComponent().getClassName());
+        assertEquals(bob.getUserRootId(), chat.getStringExtra("targetId"));
+        assertTrue(detail.isFinishing());
+    }
+
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    private static Map<String, String> last(List<Map<String, String>> list) {
+        return list.get(list.size() - 1);
+    }
+}
