@@ -17,10 +17,12 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLConnection;
 import java.net.URLDecoder;
+import java.util.ArrayList;
 import java.util.Base64;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ExecutorService;
@@ -104,6 +106,11 @@ public class BackendServer {
      */
     public synchronized void setVersion(String field, String value) {
         store.ref.getAsJsonObject("version").addProperty(field, value);
+    }
+
+    /** FOR TESTS ONLY: the app feedback received so far (user/api/feedbackApp: userid, content, url, time). */
+    public synchronized List<Map<String, String>> feedback() {
+        return new ArrayList<>(store.feedback);
     }
 
     void on(String path, boolean needsLogin, Handler handler) {
