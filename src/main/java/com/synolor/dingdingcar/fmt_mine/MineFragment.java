@@ -360,6 +360,7 @@ public class MineFragment extends BaseFragment<FragmentMineLayoutBinding, MinePr
 
     @Override
     public void onPermissionsGranted(int requestCode, @NonNull List<String> perms) {
+        hidePermissionDialog();
         switch (requestCode) {
             case 2: //相册权限请求码
                 // Reopens the picker right after the grant with the same request code 100 used on
@@ -371,6 +372,7 @@ public class MineFragment extends BaseFragment<FragmentMineLayoutBinding, MinePr
 
     @Override
     public void onPermissionsDenied(int requestCode, @NonNull List<String> perms) {
+        hidePermissionDialog();
 
     }
 

@@ -17,8 +17,13 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.synolor.dingdingcar.AppConfig;
 import com.synolor.dingdingcar.R;
@@ -31,7 +36,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
 /** The rules and error paths the mine jobs rest on. */
@@ -159,5 +166,24 @@ public class MineRulesTest {
         area.onBackPressed();
         assertTrue(area.isFinishing());
         assertNull(shadowOf(area).getResultIntent());
+    }
+
+    /** The first avatar tap asks for photo access; once it is granted the picker opens and the explanation banner goes. */
+    @Test
+    public void firstAvatarTapAsksForPhotoAccessThenOpensThePicker() {
+        TestBackend.signIn("13912000024");
+        MainActivity main = openMineTab();
+        click(main, R.id.img_user_avatar);
+        assertEquals("叮叮车需要您的授权，访问相册来上传资料", MineTests.dialogText(R.id.tv_content));
+        MineTests.tapDialog(R.id.btnRight);
+        AlertDialog banner = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("相册访问权限使用说明", ((TextView) banner.findViewById(R.id.tv_permission_title)).getText().toString());
+        ShadowActivity.PermissionsRequest asked = shadowOf(main).getLastRequestedPermission();
+        assertEquals(Manifest.permission.READ_EXTERNAL_STORAGE, asked.requestedPermissions[0]);
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+        main.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{PackageManager.PERMISSION_GRANTED});
+        assertEquals(Intent.ACTION_GET_CONTENT, MineTests.startedForResult(main).intent.getAction());
+        assertFalse(banner.isShowing());
     }
 }
