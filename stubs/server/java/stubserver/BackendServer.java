@@ -113,6 +113,11 @@ public class BackendServer {
         store.ref.getAsJsonObject("version").addProperty(field, value);
     }
 
+    /** FOR TESTS ONLY: the app feedback received so far (user/api/feedbackApp: userid, content, url, time). */
+    public synchronized List<Map<String, String>> feedback() {
+        return new ArrayList<>(store.feedback);
+    }
+
     void on(String path, boolean needsLogin, Handler handler) {
         routes.put(path, handler);
         if (!needsLogin) loginFree.add(path);
