@@ -88,10 +88,16 @@ public class BaseViewHolder extends RecyclerView.ViewHolder {
         return this;
     }
 
-    /** Makes the child views long-clickable; the app sets no item-child long-click listener, so the long click stays unconsumed. */
+    /**
+     * Makes the child views long-clickable; the app sets no item-child long-click listener, so the long click stays
+     * unconsumed. A row layout without the view (a multi-type adapter's other types) is left as it is.
+     */
     public BaseViewHolder addOnLongClickListener(@IdRes int... viewIds) {
         for (int viewId : viewIds) {
-            getView(viewId).setLongClickable(true);
+            View view = getView(viewId);
+            if (view != null) {
+                view.setLongClickable(true);
+            }
         }
         return this;
     }
