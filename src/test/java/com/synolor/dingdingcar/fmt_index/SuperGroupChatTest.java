@@ -88,7 +88,7 @@ public class SuperGroupChatTest {
         RongServerStandIn.deliver(Conversation.ConversationType.ULTRA_GROUP, "9001", "", dealer.getUserRootId(), TextMessage.obtain("收一台凯美瑞"));
         RongServerStandIn.deliver(Conversation.ConversationType.ULTRA_GROUP, "9001", "其他频道", dealer.getUserRootId(), TextMessage.obtain("别的频道"));
 
-        MyGroupChatActivity chat = openChat(main);
+        MyGroupChatActivity chat = openChat(main, 0);
         RecyclerView messages = chat.findViewById(R.id.rv_content);
         TestBackend.await("the history", () -> messages.getAdapter().getItemCount() == 2
                 && dealer.getUserNickname().equals(GroupListTest.text(messages, 1, R.id.tv_nick_name)));
@@ -153,13 +153,13 @@ public class SuperGroupChatTest {
         assertEquals(0, unread());
     }
 
-    /** From the main screen's 群聊 page, as the user does: the first row is the joined group 9001. */
-    static MyGroupChatActivity openChat(MainActivity main) {
+    /** From the main screen's 群聊 page, as the user does: row 0 is the super group 9001, row 1 is 9002. */
+    static MyGroupChatActivity openChat(MainActivity main, int row) {
         main.findViewById(R.id.rl_group).performClick();
         TestBackend.await("the group page", () -> GroupListTest.page(main) != null && GroupListTest.page(main).getView() != null);
         RecyclerView supers = GroupListTest.page(main).getView().findViewById(R.id.rv_datas);
-        TestBackend.await("the super groups", () -> GroupListTest.row(supers, 0) != null);
-        GroupListTest.row(supers, 0).performClick();
+        TestBackend.await("the super groups", () -> GroupListTest.row(supers, row) != null);
+        GroupListTest.row(supers, row).performClick();
         Intent intent = shadowOf(main).getNextStartedActivity();
         return Robolectric.buildActivity(MyGroupChatActivity.class, intent).setup().get();
     }
