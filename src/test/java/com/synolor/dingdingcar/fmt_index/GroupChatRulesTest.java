@@ -47,6 +47,7 @@ public class GroupChatRulesTest {
     @Before
     public void setUp() {
         TestBackend.server();
+        TestBackend.newEventBus();
         RongServerStandIn.reset();
     }
 

@@ -37,6 +37,7 @@ public class GroupRefusalsTest {
     @Before
     public void setUp() {
         TestBackend.server();
+        TestBackend.newEventBus();
         RongServerStandIn.reset();
     }
 

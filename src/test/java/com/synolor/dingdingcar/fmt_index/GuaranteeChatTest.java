@@ -39,6 +39,7 @@ public class GuaranteeChatTest {
     @Before
     public void setUp() {
         TestBackend.server();
+        TestBackend.newEventBus();
         RongServerStandIn.reset();
     }
 

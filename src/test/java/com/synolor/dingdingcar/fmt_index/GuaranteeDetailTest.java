@@ -42,6 +42,7 @@ public class GuaranteeDetailTest {
     @Before
     public void setUp() {
         TestBackend.server();
+        TestBackend.newEventBus();
         RongServerStandIn.reset();
     }
 

@@ -41,6 +41,7 @@ public class InviteFriendsTest {
     @Before
     public void setUp() {
         TestBackend.server();
+        TestBackend.newEventBus();
         RongServerStandIn.reset();
     }
 

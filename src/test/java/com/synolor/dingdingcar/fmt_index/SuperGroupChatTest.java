@@ -75,6 +75,7 @@ public class SuperGroupChatTest {
     @Before
     public void setUp() {
         TestBackend.server();
+        TestBackend.newEventBus();
         RongServerStandIn.reset();
     }
 
