@@ -249,6 +249,8 @@ public class BackendServer {
         JsonArray text = store.ref.getAsJsonObject("pages").getAsJsonArray(name);
         Store.User u = name.equals("service") ? store.byToken(q.getOrDefault("token", "")) : null;
         if (u != null) extra = "<p>当前用户：" + esc(u.nickname) + "（叮叮号 " + u.rootId + "）</p>";
+        // the app's back button calls the page's closeWs(), which ends the chat and closes the screen
+        if (name.equals("service")) extra += "<script>function closeWs(){Android.finishActivity();}</script>";
         if (name.equals("invite")) extra = "<p>邀请码：" + esc(q.getOrDefault("code", "")) + "</p><p><a href=\""
                 + esc(q.getOrDefault("url", "")) + "\">下载叮叮车</a></p>";
         return html(text.get(0).getAsString(), text.get(1).getAsString(), extra);

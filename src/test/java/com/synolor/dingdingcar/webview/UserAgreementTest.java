@@ -1,0 +1,73 @@
+package com.synolor.dingdingcar.webview;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Bundle;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import com.synolor.dingdingcar.AppConfig;
+import com.synolor.dingdingcar.R;
+import com.synolor.dingdingcar.TestBackend;
+import com.synolor.dingdingcar.fmt_mine.WebviewUserAgreement;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * Job 4: the user agreement and the privacy policy, opened as the launch, login and register
+ * screens' links open them (from_requse_code 10001 / 10002); the page's script closes it through
+ * the "Android" bridge.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class UserAgreementTest {
+
+    @Before
+    public void setUp() {
+        TestBackend.server();
+    }
+
+    private static WebviewUserAgreement open(int code) {
+        Bundle bundle = new Bundle();
+        bundle.putInt("from_requse_code", code);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebviewUserAgreement.class);
+        intent.putExtras(bundle);
+        return Robolectric.buildActivity(WebviewUserAgreement.class, intent).setup().get();
+    }
+
+    @Test
+    public void agreementAndPrivacyPagesShowTheirTextsAndThePageClosesThem() throws Exception {
+        WebviewUserAgreement agreement = open(10001);
+        WebView web = agreement.findViewById(R.id.mWv_jieyou);
+        assertEquals("用户协议", ((TextView) agreement.findViewById(R.id.tv_title)).getText().toString());
+        assertEquals(AppConfig.USER_AGREEMENT, shadowOf(web).getLastLoadedUrl());
+        assertTrue(WebFiles.page(AppConfig.USER_AGREEMENT).contains("如实发布车辆信息"));
+        Dialog loading = ShadowDialog.getLatestDialog();
+        assertTrue(loading.isShowing());
+        shadowOf(web).getWebViewClient().onPageFinished(web, AppConfig.USER_AGREEMENT);
+        assertFalse(loading.isShowing());
+        agreement.findViewById(R.id.img_back).performClick();
+        assertTrue(agreement.isFinishing());
+
+        WebviewUserAgreement privacy = open(10002);
+        web = privacy.findViewById(R.id.mWv_jieyou);
+        assertEquals("隐私政策", ((TextView) privacy.findViewById(R.id.tv_title)).getText().toString());
+        assertEquals(AppConfig.USER_PRIVACY, shadowOf(web).getLastLoadedUrl());
+        assertTrue(WebFiles.page(AppConfig.USER_PRIVACY).contains("不会向第三方出售您的个人信息"));
+        WebviewUserAgreement.JsInterface bridge = (WebviewUserAgreement.JsInterface) shadowOf(web).getJavascriptInterface("Android");
+        bridge.send("ready");
+        assertFalse(privacy.isFinishing());
+        bridge.finishActivity();
+        assertTrue(privacy.isFinishing());
+    }
+}
