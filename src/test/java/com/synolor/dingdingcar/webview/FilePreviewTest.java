@@ -17,12 +17,16 @@ import com.synolor.dingdingcar.AppConfig;
 import com.synolor.dingdingcar.R;
 import com.synolor.dingdingcar.TestBackend;
 import com.synolor.dingdingcar.custom.view.PhotoViewActivity;
+import com.synolor.dingdingcar.fmt_mine.MineInfomationActivity;
+import com.synolor.dingdingcar.network.NetWorkManager;
 import com.synolor.dingdingcar.utils.PreviewFileUtil;
 import com.synolor.dingdingcar.utils.dataUtil.FileUtil;
 
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
+import java.util.HashMap;
+import java.util.Map;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -34,9 +38,9 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 
 /**
- * Job 2: a file opened by its suffix, as the avatar and chat-image taps call PreviewFileUtil with
- * FileUtil's suffix: an image in the photo viewer, an Office file in the preview page, a PDF in
- * the PDF viewer.
+ * Job 2: a file opened by its suffix (PreviewFileUtil with FileUtil's suffix, as the profile's
+ * avatar tap calls it): an image in the photo viewer, an Office file in the preview page on the
+ * backend stand-in, a PDF in the PDF viewer.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FilePreviewTest {
@@ -57,14 +61,24 @@ public class FilePreviewTest {
 
     @Test
     public void imageOfficeFileAndPdfEachOpenTheirViewer() throws Exception {
+        // the profile's avatar, tapped on the profile screen
         String photo = WebFiles.upload("avatar.png", WebFiles.png(20, 40));
-        Intent image = preview(host, photo);
+        Map<String, Object> avatar = new HashMap<>();
+        avatar.put("userid", AppConfig.USER_ID);
+        avatar.put("token", AppConfig.USER_TOKEN);
+        avatar.put("tpurl", photo);
+        NetWorkManager.getRequest().updateUseravatar(NetWorkManager.getToken(), avatar).blockingFirst();
+        TestBackend.signIn("13800139201");
+        MineInfomationActivity profile = Robolectric.buildActivity(MineInfomationActivity.class).setup().get();
+        profile.findViewById(R.id.img_mine_avatar).performClick();
+        Intent image = shadowOf(profile).getNextStartedActivity();
         PhotoViewActivity viewer = Robolectric.buildActivity(PhotoViewActivity.class, image).setup().get();
         assertEquals("1/1", ((TextView) viewer.findViewById(R.id.text)).getText().toString());
         assertEquals("tall", PhotoViewerTest.shownPhoto(viewer));
 
+        // an Office file and a PDF, by the same call
         String docx = WebFiles.upload("车辆清单.docx", "docx bytes".getBytes(StandardCharsets.UTF_8));
-        Intent office = preview(host, docx);
+        Intent office = preview(profile, docx);
         assertEquals(FileWebActivity.class.getName(), office.getComponent().getClassName());
         FileWebActivity officePage = Robolectric.buildActivity(FileWebActivity.class, office).setup().get();
         WebView web = officePage.findViewById(R.id.mWv_jieyou);
@@ -79,7 +93,7 @@ public class FilePreviewTest {
         assertFalse(loading.isShowing());
 
         String pdf = WebFiles.upload("合同.pdf", "%PDF-1.4\n%%EOF\n".getBytes(StandardCharsets.UTF_8));
-        Intent pdfIntent = preview(host, pdf);
+        Intent pdfIntent = preview(profile, pdf);
         assertEquals(PDFWebActivity.class.getName(), pdfIntent.getComponent().getClassName());
         PDFWebActivity pdfPage = Robolectric.buildActivity(PDFWebActivity.class, pdfIntent).setup().get();
         assertEquals("附件预览", ((TextView) pdfPage.findViewById(R.id.tv_title)).getText().toString());

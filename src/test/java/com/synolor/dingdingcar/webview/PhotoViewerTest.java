@@ -20,7 +20,10 @@ import com.synolor.dingdingcar.custom.view.HackyViewPager;
 import com.synolor.dingdingcar.custom.view.PhotoViewActivity;
 import com.synolor.dingdingcar.fmt_car.adapter.CarCircleAdapter;
 import com.synolor.dingdingcar.fmt_car.entity.CarCircleEntity;
+import com.synolor.dingdingcar.fmt_car.entity.GuaranteeGroupEntity;
 import com.synolor.dingdingcar.fmt_car.entity.MultiICarCircleEntity;
+import com.synolor.dingdingcar.fmt_index.view.GuaranteeGroupDetailActivity;
+import com.synolor.dingdingcar.login.entity.UserInfoEntity;
 import com.synolor.dingdingcar.network.NetWorkManager;
 
 import java.time.Duration;
@@ -33,10 +36,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 1: a circle post's photo, tapped in the card's photo grid (CarCircleAdapter, as the circle
- * feeds show it), opens the photo viewer on that photo; swiping shows the others.
+ * Job 1: a car's photo tapped in a guarantee group's car details (or in a circle card) opens the
+ * photo viewer on that photo; swiping shows the others.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PhotoViewerTest {
@@ -44,18 +48,19 @@ public class PhotoViewerTest {
     private String wide;
     private String tall;
     private String square;
+    private UserInfoEntity seller;
 
     @Before
     public void setUp() throws Exception {
         TestBackend.server();
-        TestBackend.signIn("13800139101");
+        seller = TestBackend.signIn("13800139101");
         wide = WebFiles.upload("wide.png", WebFiles.png(40, 20));
         tall = WebFiles.upload("tall.png", WebFiles.png(20, 40));
         square = WebFiles.upload("square.png", WebFiles.png(30, 30));
     }
 
-    /** The sale post with these pictures, as the national circle returns it, in a circle card. */
-    private View postCard(Activity host, String picture) {
+    /** The seller's sale post with these pictures, as the national circle returns it. */
+    private static CarCircleEntity.DataList salePost(String picture) {
         Map<String, Object> post = new HashMap<>();
         post.put("userid", AppConfig.USER_ID);
         post.put("price", "12.5");
@@ -67,35 +72,25 @@ public class PhotoViewerTest {
         feed.put("page", 1);
         feed.put("pagesize", 10);
         feed.put("role", "2");
-        CarCircleEntity.DataList mine = null;
         for (CarCircleEntity.DataList e : NetWorkManager.getRequest().countryCarCircle(NetWorkManager.getToken(), feed).blockingFirst().getData().getDataList()) {
-            if (e.getPicture().equals(picture)) mine = e;
+            if (e.getPicture().equals(picture)) return e;
         }
-        MultiICarCircleEntity row = new MultiICarCircleEntity(0);
-        row.setEntity(mine);
-        RecyclerView list = new RecyclerView(host);
-        list.setLayoutManager(new LinearLayoutManager(host));
-        list.setAdapter(new CarCircleAdapter(host, Collections.singletonList(row)));
-        host.setContentView(list);
-        shadowOf(host.getMainLooper()).idle();
-        return list.getChildAt(0);
+        throw new AssertionError("post not in the circle");
     }
 
     /** Taps the photo at that grid position and opens the viewer as Android would. */
-    static PhotoViewActivity tapPhoto(Activity host, View card, int position) {
-        RecyclerView photos = card.findViewById(R.id.rv_car_img);
+    private static PhotoViewActivity tapPhoto(Activity screen, RecyclerView photos, int position) {
         photos.findViewHolderForAdapterPosition(position).itemView.performClick();
-        Intent viewer = shadowOf(host).getNextStartedActivity();
+        Intent viewer = shadowOf(screen).getNextStartedActivity();
         assertEquals(PhotoViewActivity.class.getName(), viewer.getComponent().getClassName());
         return Robolectric.buildActivity(PhotoViewActivity.class, viewer).setup().get();
     }
 
-    /** The photo on the page shown, once loaded: width and height of what the page draws. */
+    /** The photo on the page shown, once loaded: its proportions. */
     static String shownPhoto(PhotoViewActivity viewer) {
         HackyViewPager pager = viewer.findViewById(R.id.ViewPager);
-        int current = pager.getCurrentItem();
         ImageView[] page = new ImageView[1];
-        TestBackend.await("the photo on page " + current, () -> {
+        TestBackend.await("the photo on page " + pager.getCurrentItem(), () -> {
             for (int i = 0; i < pager.getChildCount(); i++) {
                 View child = pager.getChildAt(i);
                 if (child.getLeft() == pager.getScrollX() && ((ImageView) child).getDrawable() != null) {
@@ -110,10 +105,23 @@ public class PhotoViewerTest {
     }
 
     @Test
-    public void tappedPhotoShowsAndSwipingShowsTheOthers() {
-        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        View card = postCard(host, wide + "," + tall + "," + square);
-        PhotoViewActivity viewer = tapPhoto(host, card, 1);
+    public void groupCarsTappedPhotoShowsAndSwipingShowsTheOthers() {
+        CarCircleEntity.DataList car = salePost(wide + "," + tall + "," + square);
+        TestBackend.signIn("13800139102");
+        Map<String, Object> create = new HashMap<>();
+        create.put("useridA", AppConfig.USER_ID);
+        create.put("useridB", seller.getUserId());
+        create.put("infoid", car.getSellid());
+        create.put("type", "0");
+        GuaranteeGroupEntity group = NetWorkManager.getRequest().creatCarGroupChat(NetWorkManager.getToken(), create).blockingFirst().getData();
+        // the group chat's details, opened as its title bar opens them
+        Intent details = new Intent(RuntimeEnvironment.getApplication(), GuaranteeGroupDetailActivity.class);
+        details.putExtra("guarantee_group_entity", group);
+        GuaranteeGroupDetailActivity screen = Robolectric.buildActivity(GuaranteeGroupDetailActivity.class, details).setup().get();
+        RecyclerView photos = screen.findViewById(R.id.ll_include_sale).findViewById(R.id.rv_car_imgs);
+        TestBackend.await("the car's photos", () -> photos.getAdapter() != null && photos.getChildCount() == 3);
+
+        PhotoViewActivity viewer = tapPhoto(screen, photos, 1);
         TextView index = viewer.findViewById(R.id.text);
         assertEquals("2/3", index.getText().toString());
         assertEquals("tall", shownPhoto(viewer));
@@ -123,17 +131,28 @@ public class PhotoViewerTest {
         pager.fakeDragBy(-pager.getWidth() * 0.8f);
         pager.endFakeDrag();
         shadowOf(viewer.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        pager.computeScroll(); // the settling scroll, as the next frame's draw would run it
+        pager.computeScroll(); // the settling scroll, as the next frame's draw runs it
         assertEquals("3/3", index.getText().toString());
         assertEquals("square", shownPhoto(viewer));
     }
 
-    /** A blank entry in the post's pictures: the card has an empty cell, the viewer leaves it out. */
+    /**
+     * A blank entry in a circle post's pictures: the card keeps an empty cell, the viewer's list
+     * leaves it out while the tapped position counts it; the tapped photo still shows.
+     */
     @Test
     public void blankPictureEntriesAreLeftOutAndTheTappedPhotoStillShows() {
+        CarCircleEntity.DataList post = salePost(wide + ",," + tall + "," + square);
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        View card = postCard(host, wide + ",," + tall + "," + square);
-        PhotoViewActivity viewer = tapPhoto(host, card, 2);
+        MultiICarCircleEntity row = new MultiICarCircleEntity(0);
+        row.setEntity(post);
+        RecyclerView list = new RecyclerView(host);
+        list.setLayoutManager(new LinearLayoutManager(host));
+        list.setAdapter(new CarCircleAdapter(host, Collections.singletonList(row)));
+        host.setContentView(list);
+        shadowOf(host.getMainLooper()).idle();
+
+        PhotoViewActivity viewer = tapPhoto(host, list.getChildAt(0).findViewById(R.id.rv_car_img), 2);
         assertEquals("2/3", ((TextView) viewer.findViewById(R.id.text)).getText().toString());
         assertEquals("tall", shownPhoto(viewer));
     }

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Bundle;
 import android.webkit.WebView;
 import android.widget.TextView;
 
@@ -15,19 +14,18 @@ import com.synolor.dingdingcar.AppConfig;
 import com.synolor.dingdingcar.R;
 import com.synolor.dingdingcar.TestBackend;
 import com.synolor.dingdingcar.fmt_mine.WebviewUserAgreement;
+import com.synolor.dingdingcar.login.LoginActivity;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * Job 4: the user agreement and the privacy policy, opened as the launch, login and register
- * screens' links open them (from_requse_code 10001 / 10002); the page's script closes it through
- * the "Android" bridge.
+ * Job 4: the user agreement and the privacy policy, opened from the login screen's links
+ * (from_requse_code 10001 / 10002); the page's script closes it through the "Android" bridge.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UserAgreementTest {
@@ -37,17 +35,18 @@ public class UserAgreementTest {
         TestBackend.server();
     }
 
-    private static WebviewUserAgreement open(int code) {
-        Bundle bundle = new Bundle();
-        bundle.putInt("from_requse_code", code);
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebviewUserAgreement.class);
-        intent.putExtras(bundle);
+    /** Taps the login screen's link and opens the page it starts, as Android would. */
+    private static WebviewUserAgreement open(int link) {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        login.findViewById(link).performClick();
+        Intent intent = shadowOf(login).getNextStartedActivity();
+        assertEquals(WebviewUserAgreement.class.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(WebviewUserAgreement.class, intent).setup().get();
     }
 
     @Test
     public void agreementAndPrivacyPagesShowTheirTextsAndThePageClosesThem() throws Exception {
-        WebviewUserAgreement agreement = open(10001);
+        WebviewUserAgreement agreement = open(R.id.tv_user_argreement);
         WebView web = agreement.findViewById(R.id.mWv_jieyou);
         assertEquals("用户协议", ((TextView) agreement.findViewById(R.id.tv_title)).getText().toString());
         assertEquals(AppConfig.USER_AGREEMENT, shadowOf(web).getLastLoadedUrl());
@@ -59,7 +58,7 @@ public class UserAgreementTest {
         agreement.findViewById(R.id.img_back).performClick();
         assertTrue(agreement.isFinishing());
 
-        WebviewUserAgreement privacy = open(10002);
+        WebviewUserAgreement privacy = open(R.id.tv_user_privacy);
         web = privacy.findViewById(R.id.mWv_jieyou);
         assertEquals("隐私政策", ((TextView) privacy.findViewById(R.id.tv_title)).getText().toString());
         assertEquals(AppConfig.USER_PRIVACY, shadowOf(web).getLastLoadedUrl());
