@@ -17,10 +17,12 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLConnection;
 import java.net.URLDecoder;
+import java.util.ArrayList;
 import java.util.Base64;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ExecutorService;
@@ -83,6 +85,11 @@ public class BackendServer {
         return store.smsLog.get(phone + "|" + type);
     }
 
+    /** The reports (user/api/feedback) received so far, oldest first: useridA, useridB, content, time. */
+    public synchronized List<Map<String, String>> reports() {
+        return new ArrayList<>(store.reports);
+    }
+
     /**
      * FOR TESTS ONLY: the real server grants membership only after a payment, so no HTTP path does this. Makes the
      * user (by user id or phone) a member: logo "体验" is a trial member, any other logo a full member.
@@ -104,6 +111,11 @@ public class BackendServer {
      */
     public synchronized void setVersion(String field, String value) {
         store.ref.getAsJsonObject("version").addProperty(field, value);
+    }
+
+    /** FOR TESTS ONLY: the app feedback received so far (user/api/feedbackApp: userid, content, url, time). */
+    public synchronized List<Map<String, String>> feedback() {
+        return new ArrayList<>(store.feedback);
     }
 
     void on(String path, boolean needsLogin, Handler handler) {
@@ -257,6 +269,8 @@ public class BackendServer {
         JsonArray text = store.ref.getAsJsonObject("pages").getAsJsonArray(name);
         Store.User u = name.equals("service") ? store.byToken(q.getOrDefault("token", "")) : null;
         if (u != null) extra = "<p>当前用户：" + esc(u.nickname) + "（叮叮号 " + u.rootId + "）</p>";
+        // the app's back button calls the page's closeWs(), which ends the chat and closes the screen
+        if (name.equals("service")) extra += "<script>function closeWs(){Android.finishActivity();}</script>";
         if (name.equals("invite")) extra = "<p>邀请码：" + esc(q.getOrDefault("code", "")) + "</p><p><a href=\""
                 + esc(q.getOrDefault("url", "")) + "\">下载叮叮车</a></p>";
         return html(text.get(0).getAsString(), text.get(1).getAsString(), extra);
