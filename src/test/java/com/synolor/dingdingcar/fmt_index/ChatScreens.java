@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.synolor.dingdingcar.AppConfig;
 import com.synolor.dingdingcar.R;
 import com.synolor.dingdingcar.TestBackend;
+import com.synolor.dingdingcar.fmt_index.entity.MyTextContent;
 import com.synolor.dingdingcar.main.activity.MainActivity;
 import com.synolor.dingdingcar.receiver.MessageReceiver;
 
@@ -35,6 +36,8 @@ final class ChatScreens {
     ChatScreens() {
         TestBackend.server();
         RongServerStandIn.reset();
+        // TODO drop once MyApplication (which does both) is the manifest's application
+        RongIMClient.registerMessageType(MyTextContent.class);
         new MessageReceiver(RuntimeEnvironment.getApplication()).init();
     }
 

@@ -18,6 +18,7 @@ import com.synolor.dingdingcar.AppConfig;
 import com.synolor.dingdingcar.R;
 import com.synolor.dingdingcar.TestBackend;
 import com.synolor.dingdingcar.fmt_car.MyFriendCarCircleActivity;
+import com.synolor.dingdingcar.fmt_index.view.FriendDetailInfoActivity;
 import com.synolor.dingdingcar.fmt_index.view.MyConversationActivity;
 import com.synolor.dingdingcar.login.entity.UserInfoEntity;
 import com.synolor.dingdingcar.main.activity.MainActivity;
@@ -32,6 +33,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -108,6 +110,25 @@ public class FriendDetailTest {
         assertEquals(MyConversationActivity.class.getName(), chat.getComponent().getClassName());
         assertEquals(bob.getUserRootId(), chat.getStringExtra("targetId"));
         assertTrue(detail.isFinishing());
+    }
+
+    @Test
+    public void aRefusedRequestShowsTheServersMessage() {
+        UserInfoEntity bob = TestBackend.signIn("13800138611");
+        UserInfoEntity me = TestBackend.signIn("13800138610");
+        Activity detail = screens.open(FriendDetailInfoActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), FriendDetailInfoActivity.class).putExtra("rong_root_id", bob.getUserRootId()));
+        await("添加好友", () -> "添加好友".equals(text(detail, R.id.tv_title_right)));
+        // meanwhile bob adds me
+        Map<String, Object> params = new HashMap<>();
+        params.put("useridA", bob.getUserId());
+        params.put("useridB", me.getUserId());
+        NetWorkManager.getRequest().requestAddFriend(NetWorkManager.getToken(), params).blockingFirst();
+
+        detail.findViewById(R.id.tv_title_right).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btnRight).performClick();
+        await("the refusal", () -> "你们已经是好友了".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("添加好友", text(detail, R.id.tv_title_right));
     }
 
     private static String text(Activity activity, int id) {

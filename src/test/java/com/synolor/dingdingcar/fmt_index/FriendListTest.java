@@ -2,6 +2,7 @@ package com.synolor.dingdingcar.fmt_index;
 
 import static com.synolor.dingdingcar.TestBackend.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -25,6 +26,8 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** Job 3: the 联系人 page lists the friends the backend holds. */
 @RunWith(RobolectricTestRunner.class)
@@ -71,5 +74,16 @@ public class FriendListTest {
         View page = screens.page(main);
         await("the no-result view", () -> page.findViewById(R.id.rl_noresult).getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, page.findViewById(R.id.refresh).getVisibility());
+    }
+
+    @Test
+    public void aFailedRequestToastsAndHidesTheLoader() {
+        TestBackend.signIn("13800138420");
+        AppConfig.setServer("http://127.0.0.1:1/");
+        MainActivity main = screens.main();
+        main.findViewById(R.id.rl_contract).performClick();
+        screens.page(main);
+        await("the error toast", () -> ShadowToast.getTextOfLatestToast() != null && ShadowToast.getTextOfLatestToast().contains("127.0.0.1"));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 }
