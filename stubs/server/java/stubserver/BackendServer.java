@@ -105,6 +105,19 @@ public class BackendServer {
         }
     }
 
+    /**
+     * FOR TESTS ONLY: the real server's operators edit the version record (e.g. version_hide "1" while the app store
+     * reviews a build, which makes the invite code optional); no HTTP path does this.
+     */
+    public synchronized void setVersion(String field, String value) {
+        store.ref.getAsJsonObject("version").addProperty(field, value);
+    }
+
+    /** FOR TESTS ONLY: the app feedback received so far (user/api/feedbackApp: userid, content, url, time). */
+    public synchronized List<Map<String, String>> feedback() {
+        return new ArrayList<>(store.feedback);
+    }
+
     void on(String path, boolean needsLogin, Handler handler) {
         routes.put(path, handler);
         if (!needsLogin) loginFree.add(path);
@@ -256,6 +269,8 @@ public class BackendServer {
         JsonArray text = store.ref.getAsJsonObject("pages").getAsJsonArray(name);
         Store.User u = name.equals("service") ? store.byToken(q.getOrDefault("token", "")) : null;
         if (u != null) extra = "<p>当前用户：" + esc(u.nickname) + "（叮叮号 " + u.rootId + "）</p>";
+        // the app's back button calls the page's closeWs(), which ends the chat and closes the screen
+        if (name.equals("service")) extra += "<script>function closeWs(){Android.finishActivity();}</script>";
         if (name.equals("invite")) extra = "<p>邀请码：" + esc(q.getOrDefault("code", "")) + "</p><p><a href=\""
                 + esc(q.getOrDefault("url", "")) + "\">下载叮叮车</a></p>";
         return html(text.get(0).getAsString(), text.get(1).getAsString(), extra);
