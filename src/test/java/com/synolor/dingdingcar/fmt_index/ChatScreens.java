@@ -15,9 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.synolor.dingdingcar.AppConfig;
 import com.synolor.dingdingcar.R;
 import com.synolor.dingdingcar.TestBackend;
-import com.synolor.dingdingcar.fmt_index.entity.MyTextContent;
 import com.synolor.dingdingcar.main.activity.MainActivity;
-import com.synolor.dingdingcar.receiver.MessageReceiver;
 
 import io.rong.imlib.RongIMClient;
 import io.rong.imlib.RongServerStandIn;
@@ -26,7 +24,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /** The chat tab's screens as the tests open them, and what they show. */
@@ -36,9 +33,6 @@ final class ChatScreens {
     ChatScreens() {
         TestBackend.server();
         RongServerStandIn.reset();
-        // TODO drop once MyApplication (which does both) is the manifest's application
-        RongIMClient.registerMessageType(MyTextContent.class);
-        new MessageReceiver(RuntimeEnvironment.getApplication()).init();
     }
 
     /** MainActivity as the app opens it after login, on its first tab (单聊). */
@@ -114,13 +108,15 @@ final class ChatScreens {
         return row == null ? null : ((TextView) row.itemView.findViewById(id)).getText().toString();
     }
 
+    /** Lets the replies still on their way arrive (the screens' presenters drop their view once destroyed), then closes. */
     void close() {
+        long end = System.currentTimeMillis() + 300;
+        TestBackend.await("the last replies", () -> System.currentTimeMillis() > end);
         for (int i = opened.size() - 1; i >= 0; i--) {
             if (i == opened.size() - 1) {
                 opened.get(i).pause().stop();
             }
             opened.get(i).destroy();
         }
-        shadowOf(Looper.getMainLooper()).idle();
     }
 }
