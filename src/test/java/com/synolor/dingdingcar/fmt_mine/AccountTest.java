@@ -53,6 +53,7 @@ public class AccountTest {
     @Before
     public void setUp() {
         TestBackend.server();
+        TestBackend.newEventBus();
     }
 
     private static SettingsActivity openSettings() {

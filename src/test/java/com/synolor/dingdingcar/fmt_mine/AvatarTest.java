@@ -38,6 +38,7 @@ public class AvatarTest {
     @Before
     public void setUp() {
         TestBackend.server();
+        TestBackend.newEventBus();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
     }
 

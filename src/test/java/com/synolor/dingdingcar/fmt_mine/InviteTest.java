@@ -43,6 +43,7 @@ public class InviteTest {
     @Before
     public void setUp() {
         TestBackend.server();
+        TestBackend.newEventBus();
     }
 
     @Test

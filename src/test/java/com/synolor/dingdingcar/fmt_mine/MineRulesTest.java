@@ -49,6 +49,7 @@ public class MineRulesTest {
     @Before
     public void setUp() {
         TestBackend.server();
+        TestBackend.newEventBus();
     }
 
     /** A refusal from the backend reaches the user as its message, the loader goes, and the screen stays. */

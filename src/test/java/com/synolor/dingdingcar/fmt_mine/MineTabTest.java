@@ -27,6 +27,7 @@ public class MineTabTest {
     @Before
     public void setUp() {
         TestBackend.server();
+        TestBackend.newEventBus();
     }
 
     @Test

@@ -10,6 +10,7 @@ import static com.synolor.dingdingcar.fmt_mine.MineTests.text;
 import static com.synolor.dingdingcar.fmt_mine.MineTests.toast;
 import static com.synolor.dingdingcar.fmt_mine.MineTests.withText;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -37,6 +38,7 @@ public class ProfileTest {
     @Before
     public void setUp() {
         TestBackend.server();
+        TestBackend.newEventBus();
     }
 
     @Test
@@ -97,6 +99,6 @@ public class ProfileTest {
         assertEquals("车商老王", backendUser(user).getUserNickname());
         TestBackend.await("the refreshed user", () -> "车商老王".equals(DingDingUserInfoManager.getInstance().getUserInfo().getUserNickname()));
         MineTests.later(600);
-        assertEquals(true, edit.isFinishing());
+        assertTrue(edit.isFinishing());
     }
 }

@@ -30,6 +30,7 @@ public class RealNameTest {
     @Before
     public void setUp() {
         TestBackend.server();
+        TestBackend.newEventBus();
     }
 
     @Test

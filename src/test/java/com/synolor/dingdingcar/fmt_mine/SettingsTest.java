@@ -41,11 +41,13 @@ public class SettingsTest {
     @Before
     public void setUp() {
         TestBackend.server();
+        TestBackend.newEventBus();
     }
 
     @After
     public void tearDown() {
         TestBackend.server().setVersion("version_code", "1");
+        AppConfig.USER_CONFIRM_UPDATE_APP = false;
     }
 
     @Test

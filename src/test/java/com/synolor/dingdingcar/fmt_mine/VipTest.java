@@ -35,6 +35,7 @@ public class VipTest {
     @Before
     public void setUp() {
         TestBackend.server();
+        TestBackend.newEventBus();
     }
 
     @After

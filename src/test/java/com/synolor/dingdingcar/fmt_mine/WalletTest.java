@@ -35,6 +35,7 @@ public class WalletTest {
     @Before
     public void setUp() {
         TestBackend.server();
+        TestBackend.newEventBus();
     }
 
     /** Eleven friends register with the user's code and pass the real-name check: 11 rewards of 100. */
