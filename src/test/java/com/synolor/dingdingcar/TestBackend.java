@@ -13,6 +13,8 @@ import com.synolor.dingdingcar.network.NetWorkManager;
 import com.synolor.dingdingcar.utils.dataUtil.SharePreUtil;
 import com.synolor.dingdingcar.utils.manager.DingDingUserInfoManager;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import de.greenrobot.event.EventBus;
 
 import java.lang.reflect.Field;
@@ -21,6 +23,7 @@ import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 import stubserver.BackendServer;
 
@@ -34,12 +37,17 @@ public final class TestBackend {
     private TestBackend() {
     }
 
-    /** The running backend stand-in; the app's base URL and web addresses point at it. */
+    /**
+     * The running backend stand-in; the app's base URL and web addresses point at it. Also lets
+     * ButterKnife's clicks through again: its listeners ignore taps until a runnable posted by the
+     * last tap runs, and a test that ends right after a tap drops that runnable with its looper.
+     */
     public static synchronized BackendServer server() {
         if (server == null) {
             server = BackendServer.start(0);
         }
         AppConfig.setServer(server.baseUrl());
+        ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
         return server;
     }
 

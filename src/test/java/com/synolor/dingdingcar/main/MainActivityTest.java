@@ -30,15 +30,12 @@ import com.synolor.dingdingcar.network.NetWorkManager;
 import com.synolor.dingdingcar.utils.dataUtil.SharePreUtil;
 import com.synolor.dingdingcar.utils.manager.DingDingUserInfoManager;
 
-import butterknife.internal.DebouncingOnClickListener;
-
 import de.greenrobot.event.EventBus;
 
 import io.rong.imkit.userinfo.RongUserInfoManager;
 import io.rong.imlib.RongServerStandIn;
 import io.rong.imlib.model.UserInfo;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -67,15 +64,6 @@ public class MainActivityTest {
         TestBackend.newEventBus();
         RongServerStandIn.reset();
         AppConfig.CURRENT_CAR_CIRCLE_OPTION_CODE = "0";
-        // ButterKnife's click listeners ignore taps until a posted runnable re-enables them; a test that ends right
-        // after such a tap drops that runnable with its looper, so the title bar's buttons start enabled here.
-        try {
-            Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
-            enabled.setAccessible(true);
-            enabled.setBoolean(null, true);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
     }
 
     @After
