@@ -56,8 +56,9 @@ public class ConversationListTest {
         await("the empty list's no-result view", () -> page.findViewById(R.id.rl_noresult).getVisibility() == View.VISIBLE);
 
         RongServerStandIn.deliver(Conversation.ConversationType.PRIVATE, bob.getUserRootId(), bob.getUserRootId(), TextMessage.obtain("你好"));
-        RongServerStandIn.deliver(Conversation.ConversationType.PRIVATE, carl.getUserRootId(), carl.getUserRootId(), TextMessage.obtain("在吗"));
         RecyclerView list = page.findViewById(R.id.rv_datas);
+        await("bob's name", () -> "叮叮用户8201".equals(ChatScreens.text(list, 0, R.id.tv_nickname)));
+        RongServerStandIn.deliver(Conversation.ConversationType.PRIVATE, carl.getUserRootId(), carl.getUserRootId(), TextMessage.obtain("在吗"));
         await("both senders' names", () -> "叮叮用户8202".equals(ChatScreens.text(list, 0, R.id.tv_nickname))
                 && "叮叮用户8201".equals(ChatScreens.text(list, 1, R.id.tv_nickname)));
         assertEquals(View.VISIBLE, page.findViewById(R.id.refresh).getVisibility());
