@@ -177,7 +177,8 @@ public class PublishSaleCarTest {
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         ShadowToast.reset();
         screen.findViewById(R.id.tv_publish).performClick();
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        // a missing field toasts at once; the backend's answer comes later from another thread
+        TestBackend.await("the publish message", () -> ShadowToast.getTextOfLatestToast() != null);
         return ShadowToast.getTextOfLatestToast();
     }
 

@@ -111,7 +111,8 @@ public class MineRulesTest {
         TestBackend.signIn("13912000020");
         MainActivity main = openMineTab();
         MineWalletActivity wallet = clickOpens(main, R.id.rl_my_wallet, MineWalletActivity.class);
-        TestBackend.await("the balance", () -> "0.00".equals(text(wallet, R.id.tv_amount)));
+        TestBackend.await("the wallet", () -> "共0条".equals(text(wallet, R.id.tv_transaction_count)));
+        assertEquals("0.00", text(wallet, R.id.tv_amount));
         click(wallet, R.id.tv_withdrawal);
         assertEquals("没有可提现的金额", toast());
         assertNull(shadowOf(wallet).getNextStartedActivity());

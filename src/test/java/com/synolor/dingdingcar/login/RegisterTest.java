@@ -74,7 +74,7 @@ public class RegisterTest {
         TestBackend.await("the code", () -> server.lastSmsCode(phone, "1") != null);
         type(required, R.id.ed_code_input, server.lastSmsCode(phone, "1"));
         tap(required, R.id.tv_register);
-        TestBackend.await("the refusal", () -> "邀请码不存在".equals(ShadowToast.getTextOfLatestToast()));
+        TestBackend.await("the refusal", () -> ShadowToast.showedToast("邀请码不存在"));
         assertFalse(required.isFinishing());
 
         server.setVersion("version_hide", "1");
