@@ -34,7 +34,7 @@ public class FileMessage extends MessageContent {
             JSONObject json = new JSONObject(new String(data, StandardCharsets.UTF_8));
             parseBaseJsonObject(json);
             name = json.optString("name");
-            fileUrl = ImageMessage.uri(json.optString("fileUrl"));
+            fileUrl = toUri(json.optString("fileUrl"));
         } catch (JSONException e) {
             throw new IllegalArgumentException(e);
         }

@@ -33,7 +33,7 @@ public class HQVoiceMessage extends MessageContent {
         try {
             JSONObject json = new JSONObject(new String(data, StandardCharsets.UTF_8));
             parseBaseJsonObject(json);
-            mediaUrl = ImageMessage.uri(json.optString("remoteUrl"));
+            mediaUrl = toUri(json.optString("remoteUrl"));
             duration = json.optInt("duration");
         } catch (JSONException e) {
             throw new IllegalArgumentException(e);

@@ -4,7 +4,6 @@
 package io.rong.message;
 
 import android.net.Uri;
-import android.text.TextUtils;
 
 import io.rong.imlib.MessageTag;
 import io.rong.imlib.model.MessageContent;
@@ -34,8 +33,8 @@ public class ImageMessage extends MessageContent {
         try {
             JSONObject json = new JSONObject(new String(data, StandardCharsets.UTF_8));
             parseBaseJsonObject(json);
-            remoteUri = uri(json.optString("imageUri"));
-            thumUri = uri(json.optString("thumbUri"));
+            remoteUri = toUri(json.optString("imageUri"));
+            thumUri = toUri(json.optString("thumbUri"));
         } catch (JSONException e) {
             throw new IllegalArgumentException(e);
         }
@@ -67,9 +66,5 @@ public class ImageMessage extends MessageContent {
 
     public void setRemoteUri(Uri remoteUri) {
         this.remoteUri = remoteUri;
-    }
-
-    static Uri uri(String value) {
-        return TextUtils.isEmpty(value) ? null : Uri.parse(value);
     }
 }

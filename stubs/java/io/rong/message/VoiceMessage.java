@@ -31,7 +31,7 @@ public class VoiceMessage extends MessageContent {
         try {
             JSONObject json = new JSONObject(new String(data, StandardCharsets.UTF_8));
             parseBaseJsonObject(json);
-            uri = ImageMessage.uri(json.optString("uri"));
+            uri = toUri(json.optString("uri"));
             duration = json.optInt("duration");
         } catch (JSONException e) {
             throw new IllegalArgumentException(e);

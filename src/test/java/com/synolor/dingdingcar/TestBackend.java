@@ -3,14 +3,11 @@ package com.synolor.dingdingcar;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.os.Looper;
 
-import com.google.gson.Gson;
 import com.synolor.dingdingcar.login.entity.UserInfoEntity;
 import com.synolor.dingdingcar.network.BaseBean;
 import com.synolor.dingdingcar.network.NetWorkManager;
-import com.synolor.dingdingcar.utils.dataUtil.SharePreUtil;
 import com.synolor.dingdingcar.utils.manager.DingDingUserInfoManager;
 
 import butterknife.internal.DebouncingOnClickListener;
@@ -82,7 +79,7 @@ public final class TestBackend {
         params.put("code", s.lastSmsCode(phone, "0"));
         BaseBean<UserInfoEntity> bean = NetWorkManager.getRequest().loginBySmsCode(params).blockingFirst();
         UserInfoEntity user = bean.getData();
-        saveSession(user);
+        DingDingUserInfoManager.getInstance().saveUser(RuntimeEnvironment.getApplication(), user);
         return user;
     }
 
@@ -98,24 +95,5 @@ public final class TestBackend {
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
-    }
-
-    private static void saveSession(UserInfoEntity user) {
-        Context ctx = RuntimeEnvironment.getApplication();
-        AppConfig.USER_LOGIN = true;
-        AppConfig.USER_ID = user.getUserId();
-        AppConfig.USER_TOKEN = user.getUserToken();
-        AppConfig.USER_RONGCLOUD_ID = user.getUserRootId();
-        AppConfig.RONG_CLOUD_TALK_TOKEN = user.getUserTencentcloudId();
-        AppConfig.USER_INFO_AVATAR = user.getUserAvatarUrl();
-        DingDingUserInfoManager.getInstance().setUserInfo(user);
-        SharePreUtil.putBoolean("synolor_pre", ctx, "user_login", true);
-        SharePreUtil.putString("synolor_pre", ctx, "user_token", user.getUserToken());
-        SharePreUtil.putString("synolor_pre", ctx, "user_id", user.getUserId());
-        SharePreUtil.putString("synolor_pre", ctx, "user_rongcloud_id", user.getUserRootId());
-        SharePreUtil.putString("synolor_pre", ctx, "user_rongcloud_token", user.getUserTencentcloudId());
-        SharePreUtil.putString("synolor_pre", ctx, "user_info_avatar", user.getUserAvatarUrl());
-        SharePreUtil.putString("synolor_pre", ctx, "user_nickname", user.getUserNickname());
-        SharePreUtil.putString("synolor_pre", ctx, "user_info_json_content", new Gson().toJson(user));
     }
 }

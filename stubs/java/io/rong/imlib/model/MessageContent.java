@@ -76,7 +76,7 @@ public abstract class MessageContent {
         userInfo = userId == null ? null : new UserInfo(userId, in.readString(), toUri(in.readString()));
     }
 
-    static Uri toUri(String value) {
+    protected static Uri toUri(String value) {
         return TextUtils.isEmpty(value) ? null : Uri.parse(value);
     }
 }

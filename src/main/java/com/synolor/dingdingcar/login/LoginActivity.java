@@ -5,9 +5,7 @@ import android.os.CountDownTimer;
 import android.text.TextUtils;
 import android.view.View;
 
-import com.google.gson.Gson;
 import com.gyf.immersionbar.ImmersionBar;
-import com.synolor.dingdingcar.AppConfig;
 import com.synolor.dingdingcar.R;
 import com.synolor.dingdingcar.base.BaseActivity;
 import com.synolor.dingdingcar.databinding.LoginActivityLayoutBinding;
@@ -20,7 +18,6 @@ import com.synolor.dingdingcar.main.activity.MainActivity;
 import com.synolor.dingdingcar.main.entity.CheckVersionEntity;
 import com.synolor.dingdingcar.network.BaseBean;
 import com.synolor.dingdingcar.utils.click.ClickUtil;
-import com.synolor.dingdingcar.utils.dataUtil.SharePreUtil;
 import com.synolor.dingdingcar.utils.manager.DingDingUserInfoManager;
 import com.synolor.dingdingcar.utils.number.PhoneNumberUtils;
 import com.synolor.dingdingcar.utils.show.ToastUtil;
@@ -142,21 +139,7 @@ public class LoginActivity extends BaseActivity<LoginActivityLayoutBinding, Logi
     @Override
     public void loginBySmsCodeSuccess(UserInfoEntity entity) {
         hideDialogLoading();
-        AppConfig.USER_LOGIN = true;
-        AppConfig.USER_ID = entity.getUserId();
-        AppConfig.USER_TOKEN = entity.getUserToken();
-        AppConfig.USER_RONGCLOUD_ID = entity.getUserRootId();
-        AppConfig.RONG_CLOUD_TALK_TOKEN = entity.getUserTencentcloudId();
-        AppConfig.USER_INFO_AVATAR = entity.getUserAvatarUrl();
-        DingDingUserInfoManager.getInstance().setUserInfo(entity);
-        SharePreUtil.putBoolean("synolor_pre", mContext, "user_login", true);
-        SharePreUtil.putString("synolor_pre", mContext, "user_token", entity.getUserToken());
-        SharePreUtil.putString("synolor_pre", mContext, "user_id", entity.getUserId());
-        SharePreUtil.putString("synolor_pre", mContext, "user_rongcloud_id", entity.getUserRootId());
-        SharePreUtil.putString("synolor_pre", mContext, "user_rongcloud_token", entity.getUserTencentcloudId());
-        SharePreUtil.putString("synolor_pre", mContext, "user_info_avatar", entity.getUserAvatarUrl());
-        SharePreUtil.putString("synolor_pre", mContext, "user_nickname", entity.getUserNickname());
-        SharePreUtil.putString("synolor_pre", mContext, "user_info_json_content", new Gson().toJson(entity));
+        DingDingUserInfoManager.getInstance().saveUser(mContext, entity);
         goTo(mContext, MainActivity.class, null);
         finish();
     }

@@ -22,9 +22,7 @@ import com.synolor.dingdingcar.fmt_index.view.FriendDetailInfoActivity;
 import com.synolor.dingdingcar.fmt_index.view.MyConversationActivity;
 import com.synolor.dingdingcar.login.entity.UserInfoEntity;
 import com.synolor.dingdingcar.main.activity.MainActivity;
-import com.synolor.dingdingcar.network.NetWorkManager;
 
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -55,11 +53,7 @@ public class FriendDetailTest {
     @Test
     public void detailShowsTheFriendAndReportsDeletesAndMessages() {
         UserInfoEntity bob = TestBackend.signIn("13800138601");
-        TestBackend.signIn("13800138600");
-        Map<String, Object> params = new HashMap<>();
-        params.put("useridA", AppConfig.USER_ID);
-        params.put("useridB", bob.getUserId());
-        NetWorkManager.getRequest().requestAddFriend(NetWorkManager.getToken(), params).blockingFirst();
+        GroupData.befriend(TestBackend.signIn("13800138600"), bob);
         MainActivity main = screens.main();
         main.findViewById(R.id.rl_contract).performClick();
         RecyclerView friends = screens.page(main).findViewById(R.id.rv_datas);
@@ -100,9 +94,7 @@ public class FriendDetailTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.btnRight).performClick();
         await("not friends any more", () -> "添加好友".equals(text(detail, R.id.tv_title_right)));
         assertEquals("已删除好友", ShadowToast.getTextOfLatestToast());
-        params.clear();
-        params.put("userid", AppConfig.USER_ID);
-        assertTrue(NetWorkManager.getRequest().getMyFriendList(NetWorkManager.getToken(), params).blockingFirst().getData().isEmpty());
+        assertTrue(GroupData.ok(GroupData.api().getMyFriendList(GroupData.header(), GroupData.params("userid", AppConfig.USER_ID))).isEmpty());
 
         shadowOf(Looper.getMainLooper()).idle();
         detail.findViewById(R.id.rl_send_msg).performClick();
@@ -120,10 +112,7 @@ public class FriendDetailTest {
                 new Intent(RuntimeEnvironment.getApplication(), FriendDetailInfoActivity.class).putExtra("rong_root_id", bob.getUserRootId()));
         await("添加好友", () -> "添加好友".equals(text(detail, R.id.tv_title_right)));
         // meanwhile bob adds me
-        Map<String, Object> params = new HashMap<>();
-        params.put("useridA", bob.getUserId());
-        params.put("useridB", me.getUserId());
-        NetWorkManager.getRequest().requestAddFriend(NetWorkManager.getToken(), params).blockingFirst();
+        GroupData.befriend(bob, me);
 
         detail.findViewById(R.id.tv_title_right).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.btnRight).performClick();

@@ -16,10 +16,7 @@ import com.synolor.dingdingcar.TestBackend;
 import com.synolor.dingdingcar.fmt_index.view.FriendDetailInfoActivity;
 import com.synolor.dingdingcar.login.entity.UserInfoEntity;
 import com.synolor.dingdingcar.main.activity.MainActivity;
-import com.synolor.dingdingcar.network.NetWorkManager;
 
-import java.util.HashMap;
-import java.util.Map;
 
 import org.junit.After;
 import org.junit.Before;
@@ -47,11 +44,7 @@ public class FriendListTest {
     @Test
     public void contactsPageListsFriendsAndOpensTheirDetail() {
         UserInfoEntity bob = TestBackend.signIn("13800138401");
-        TestBackend.signIn("13800138400");
-        Map<String, Object> params = new HashMap<>();
-        params.put("useridA", AppConfig.USER_ID);
-        params.put("useridB", bob.getUserId());
-        NetWorkManager.getRequest().requestAddFriend(NetWorkManager.getToken(), params).blockingFirst();
+        GroupData.befriend(TestBackend.signIn("13800138400"), bob);
 
         MainActivity main = screens.main();
         main.findViewById(R.id.rl_contract).performClick();

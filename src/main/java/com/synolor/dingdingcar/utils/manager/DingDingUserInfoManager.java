@@ -2,6 +2,8 @@ package com.synolor.dingdingcar.utils.manager;
 
 import android.content.Context;
 
+import com.google.gson.Gson;
+
 import com.synolor.dingdingcar.AppConfig;
 import com.synolor.dingdingcar.login.entity.UserInfoEntity;
 import com.synolor.dingdingcar.utils.dataUtil.SharePreUtil;
@@ -30,6 +32,28 @@ public class DingDingUserInfoManager {
 
     public void setUserInfo(UserInfoEntity userInfo) {
         this.userInfo = userInfo;
+    }
+
+    /**
+     * Saves a logged-in user where clearUser wipes it and MyApplication restores it from, and sets
+     * the AppConfig globals.
+     */
+    public void saveUser(Context mContext, UserInfoEntity userInfo) {
+        AppConfig.USER_LOGIN = true;
+        AppConfig.USER_ID = userInfo.getUserId();
+        AppConfig.USER_TOKEN = userInfo.getUserToken();
+        AppConfig.USER_RONGCLOUD_ID = userInfo.getUserRootId();
+        AppConfig.RONG_CLOUD_TALK_TOKEN = userInfo.getUserTencentcloudId();
+        AppConfig.USER_INFO_AVATAR = userInfo.getUserAvatarUrl();
+        this.userInfo = userInfo;
+        SharePreUtil.putBoolean("synolor_pre", mContext, "user_login", true);
+        SharePreUtil.putString("synolor_pre", mContext, "user_token", userInfo.getUserToken());
+        SharePreUtil.putString("synolor_pre", mContext, "user_id", userInfo.getUserId());
+        SharePreUtil.putString("synolor_pre", mContext, "user_rongcloud_id", userInfo.getUserRootId());
+        SharePreUtil.putString("synolor_pre", mContext, "user_rongcloud_token", userInfo.getUserTencentcloudId());
+        SharePreUtil.putString("synolor_pre", mContext, "user_info_avatar", userInfo.getUserAvatarUrl());
+        SharePreUtil.putString("synolor_pre", mContext, "user_nickname", userInfo.getUserNickname());
+        SharePreUtil.putString("synolor_pre", mContext, "user_info_json_content", new Gson().toJson(userInfo));
     }
 
     /**
