@@ -1,6 +1,7 @@
 // Stand-in for the app's backend server (every path of network/Request.java and RequestApi.PRESIGNED_URL), on the
 // JDK's HTTP server, loopback only, with in-memory data that the calls themselves create. It also serves the files
-// uploaded through it, the brand logos, the update download and plain pages for the app's web addresses.
+// uploaded through it, the brand logos, new users' default avatar, the update download and plain pages for the
+// app's web addresses.
 package stubserver;
 
 import com.google.gson.Gson;
@@ -130,6 +131,8 @@ public class BackendServer {
                 file(ex, path.substring(7));
             } else if (path.startsWith("/oss/car/")) {
                 send(ex, 200, "image/png", logo(path.substring(9)));
+            } else if (path.equals("/avatar/default.png")) {
+                send(ex, 200, "image/png", logo("avatar"));
             } else if (path.startsWith("/download/")) {
                 send(ex, 200, "application/vnd.android.package-archive", "叮叮车安装包（后端替身的占位文件）".getBytes(UTF_8));
             } else if (path.startsWith("/web/")) {

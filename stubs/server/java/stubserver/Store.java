@@ -121,8 +121,10 @@ final class Store {
 
     // ---- users ----
 
-    User createUser(String phone, String inviterId) {
+    /** A new user, with the default avatar the server serves at defaultAvatar. */
+    User createUser(String phone, String inviterId, String defaultAvatar) {
         User u = new User();
+        u.avatar = defaultAvatar;
         u.id = String.valueOf(users.size() + 1);
         u.rootId = String.valueOf(10000001 + users.size());
         u.token = randomHex(16);

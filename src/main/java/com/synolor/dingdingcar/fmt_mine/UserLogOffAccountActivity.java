@@ -124,6 +124,7 @@ public class UserLogOffAccountActivity extends BaseActivity<UserLogOffActivityBi
      */
     @Override
     public void userLogoffSuccess(BaseBean logOffBean) {
+        hideDialogLoading();
         ToastUtil.showShort(mContext,"账号已注销，即将跳转到登录页面");
         // The 500 ms delay leaves the toast visible briefly before every activity is closed and
         // the login page opens.

@@ -1,11 +1,18 @@
 package com.synolor.dingdingcar.fmt_index;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -17,14 +24,22 @@ import com.synolor.dingdingcar.R;
 import com.synolor.dingdingcar.TestBackend;
 import com.synolor.dingdingcar.main.activity.MainActivity;
 
+import io.rong.imkit.widget.RongEditText;
 import io.rong.imlib.RongIMClient;
 import io.rong.imlib.RongServerStandIn;
+import io.rong.imlib.model.Conversation;
+import io.rong.imlib.model.Message;
+import io.rong.message.TextMessage;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 
 /** The chat tab's screens as the tests open them, and what they show. */
 final class ChatScreens {
@@ -100,6 +115,50 @@ final class ChatScreens {
                 View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
         decor.layout(0, 0, 720, 1280);
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Answers a chat's storage and microphone ask as the user does: 允许, then the system prompt grants, and the banner goes. */
+    static void allowStorageAndMicrophone(Activity chat) {
+        Dialog ask = ShadowDialog.getLatestDialog();
+        assertEquals("文件、麦克风访问权限申请", ((TextView) ask.findViewById(R.id.tv_title)).getText().toString());
+        FindCarFlow.tap(ask.findViewById(R.id.btnRight));
+        AlertDialog banner = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(banner.isShowing());
+        ShadowActivity.PermissionsRequest asked = shadowOf(chat).getLastRequestedPermission();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked.requestedPermissions);
+        chat.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
+                new int[]{PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED});
+        assertFalse(banner.isShowing());
+    }
+
+    /** Types a text in the chat's input, taps send and waits for it at the IM server. */
+    static void send(Activity chat, Conversation.ConversationType type, String targetId, String text) {
+        RongEditText input = find(chat.findViewById(R.id.container), RongEditText.class);
+        input.setText(text);
+        FindCarFlow.tap(((ViewGroup) input.getParent()).getChildAt(1));
+        TestBackend.await("the message at the IM server", () -> {
+            for (Message m : RongServerStandIn.getMessages(type, targetId, "")) {
+                if (m.getContent() instanceof TextMessage && text.equals(((TextMessage) m.getContent()).getContent())) {
+                    return true;
+                }
+            }
+            return false;
+        });
+    }
+
+    private static <T extends View> T find(View root, Class<T> type) {
+        if (type.isInstance(root)) {
+            return type.cast(root);
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                T found = find(((ViewGroup) root).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /** The text of a view in the list's row, null while the row is not shown. */

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -20,10 +19,8 @@ import com.synolor.dingdingcar.fmt_index.view.MyConversationActivity;
 import com.synolor.dingdingcar.login.entity.UserInfoEntity;
 import com.synolor.dingdingcar.main.activity.MainActivity;
 
-import io.rong.imkit.widget.RongEditText;
 import io.rong.imlib.RongServerStandIn;
 import io.rong.imlib.model.Conversation;
-import io.rong.imlib.model.Message;
 import io.rong.message.TextMessage;
 
 import org.junit.After;
@@ -62,17 +59,8 @@ public class ChatTest {
         await("the title and bob's message", () -> "叮叮用户8301".equals(title.getText().toString())
                 && "你好".equals(text(chat, "rc_content")) && "叮叮用户8301".equals(text(chat, "rc_name")));
 
-        RongEditText input = find(chat.findViewById(R.id.container), RongEditText.class);
-        input.setText("明天看车");
-        ((ViewGroup) input.getParent()).getChildAt(1).performClick();
-        await("the message at the IM server", () -> {
-            for (Message m : RongServerStandIn.getMessages(Conversation.ConversationType.PRIVATE, bob.getUserRootId(), "")) {
-                if (m.getContent() instanceof TextMessage && "明天看车".equals(((TextMessage) m.getContent()).getContent())) {
-                    return true;
-                }
-            }
-            return false;
-        });
+        ChatScreens.allowStorageAndMicrophone(chat);
+        ChatScreens.send(chat, Conversation.ConversationType.PRIVATE, bob.getUserRootId(), "明天看车");
 
         chat.findViewById(R.id.container).findViewWithTag("rc_portrait").performClick();
         Intent detail = shadowOf(chat).getNextStartedActivity();
@@ -87,20 +75,5 @@ public class ChatTest {
     private static String text(Activity chat, String tag) {
         View view = chat.findViewById(R.id.container).findViewWithTag(tag);
         return view == null ? null : ((TextView) view).getText().toString();
-    }
-
-    private static <T extends View> T find(View root, Class<T> type) {
-        if (type.isInstance(root)) {
-            return type.cast(root);
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                T found = find(((ViewGroup) root).getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

@@ -91,8 +91,10 @@ final class FindCarFlow {
         OPEN.clear();
     }
 
-    /** Taps a view and lets the main thread run what the tap posted (ButterKnife takes one tap per frame). */
+    /** Taps a view the user sees (shown, with a size) and lets the main thread run what the tap posted (ButterKnife takes one tap per frame). */
     static void tap(View view) {
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue("not shown", view.isShown() && view.getWidth() > 0 && view.getHeight() > 0);
         assertTrue(view.performClick());
         shadowOf(Looper.getMainLooper()).idle();
     }

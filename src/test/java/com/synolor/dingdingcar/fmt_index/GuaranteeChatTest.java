@@ -3,7 +3,6 @@ package com.synolor.dingdingcar.fmt_index;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.content.Intent;
 import android.widget.TextView;
 
@@ -30,9 +29,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-/** Job 4: a guarantee group's chat opened from the list caches its members' names and clears the unread count. */
+/** Job 4: a guarantee group's chat opened from the list asks for storage and microphone, takes a message, caches its members' names and clears the unread count. */
 @RunWith(RobolectricTestRunner.class)
 public class GuaranteeChatTest {
 
@@ -50,11 +48,12 @@ public class GuaranteeChatTest {
         UserInfoEntity me = TestBackend.signIn("13800139403");
         GroupData.befriend(me, friend);
         GuaranteeGroupEntity group = GroupData.guaranteeGroup(me, seller, "奥迪A6L", true);
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.RECORD_AUDIO);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         RongServerStandIn.deliver(Conversation.ConversationType.GROUP, group.getGuaranteeid(), seller.getUserRootId(), TextMessage.obtain("什么时候看车"));
 
         MyGroupConversationActivity chat = openConversation(main, 0);
+        ChatScreens.allowStorageAndMicrophone(chat);
+        ChatScreens.send(chat, Conversation.ConversationType.GROUP, group.getGuaranteeid(), "明天下午");
         assertEquals("奥迪A6L担保群", ((TextView) chat.findViewById(R.id.tv_title)).getText().toString());
         TestBackend.await("the members' names", () -> name(seller) != null && name(me) != null);
         assertEquals(seller.getUserNickname(), name(seller));

@@ -104,7 +104,7 @@ public class GuaranteeDetailTest {
     }
 
     private static GuaranteeGroupDetailActivity openDetail(MyGroupConversationActivity chat) {
-        chat.findViewById(R.id.img_right).performClick();
+        FindCarFlow.tap(chat.findViewById(R.id.img_right));
         Intent intent = shadowOf(chat).getNextStartedActivity();
         return Robolectric.buildActivity(GuaranteeGroupDetailActivity.class, intent).setup().get();
     }

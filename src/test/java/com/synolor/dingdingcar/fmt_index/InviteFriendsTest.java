@@ -96,7 +96,7 @@ public class InviteFriendsTest {
     /** List → the guarantee group's chat → its title's detail button, as the user goes. */
     private static Intent openDetailIntent(MainActivity main) {
         MyGroupConversationActivity chat = GuaranteeChatTest.openConversation(main, 0);
-        chat.findViewById(R.id.img_right).performClick();
+        FindCarFlow.tap(chat.findViewById(R.id.img_right));
         return shadowOf(chat).getNextStartedActivity();
     }
 }

@@ -59,7 +59,7 @@ public class SuperGroupDetailTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         RongServerStandIn.deliver(Conversation.ConversationType.ULTRA_GROUP, "9002", "", dealer.getUserRootId(), TextMessage.obtain("有人要车吗"));
         MyGroupChatActivity chat = SuperGroupChatTest.openChat(main, 1);
-        chat.findViewById(R.id.img_right).performClick();
+        FindCarFlow.tap(chat.findViewById(R.id.img_right));
         Intent detailIntent = shadowOf(chat).getNextStartedActivity();
         SuperGroupDetailActivity detail = Robolectric.buildActivity(SuperGroupDetailActivity.class, detailIntent).setup().get();
 

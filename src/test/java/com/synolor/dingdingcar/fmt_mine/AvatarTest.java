@@ -63,7 +63,7 @@ public class AvatarTest {
         Files.write(new File(out.getPath()).toPath(), cropped);
         shadowOf(main).receiveResult(crop.intent, Activity.RESULT_OK, new Intent().putExtra(UCrop.EXTRA_OUTPUT_URI, out));
 
-        TestBackend.await("the new avatar", () -> !backendUser(user).getUserAvatarUrl().isEmpty());
+        TestBackend.await("the new avatar", () -> !backendUser(user).getUserAvatarUrl().equals(user.getUserAvatarUrl()));
         String avatar = backendUser(user).getUserAvatarUrl();
         assertTrue(avatar, avatar.startsWith(TestBackend.server().baseUrl()));
         try (InputStream in = new URL(avatar).openStream()) {

@@ -2,7 +2,6 @@ package com.synolor.dingdingcar.main;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -77,7 +76,7 @@ public class MainActivityTest {
         MainActivity main = open();
         ViewPager2 pager = main.findViewById(R.id.nav_viewpage2);
         BottomNavigationView nav = main.findViewById(R.id.nav_view);
-        assertTab(main, 0, "叮叮", R.id.rl_add_friend);
+        assertTab(main, 0, "叮叮", R.id.rl_find_car, R.id.rl_add_friend);
 
         main.findViewById(R.id.navigation_type).performClick();
         idle();
@@ -90,7 +89,7 @@ public class MainActivityTest {
 
         swipe(pager, 1);
         swipe(pager, 1);
-        assertTab(main, 0, "叮叮", R.id.rl_add_friend);
+        assertTab(main, 0, "叮叮", R.id.rl_find_car, R.id.rl_add_friend);
         assertEquals(R.id.navigation_index, nav.getSelectedItemId());
     }
 
@@ -101,8 +100,8 @@ public class MainActivityTest {
         TestBackend.await("the profile", () -> RongUserInfoManager.getInstance().getUserInfo(user.getUserRootId()) != null);
         UserInfo cached = RongUserInfoManager.getInstance().getUserInfo(user.getUserRootId());
         assertEquals(user.getUserNickname(), cached.getName());
-        // no avatar yet: no portrait
-        assertNull(cached.getPortraitUri());
+        // a new user has the server's default avatar
+        assertEquals(Uri.parse(server.baseUrl() + "avatar/default.png"), cached.getPortraitUri());
 
         // the nickname changed (as the nickname screen does, which then posts the event)
         Map<String, Object> params = new HashMap<>();
@@ -239,7 +238,7 @@ public class MainActivityTest {
         assertEquals(page, ((ViewPager2) main.findViewById(R.id.nav_viewpage2)).getCurrentItem());
         assertEquals(title, ((TextView) main.findViewById(R.id.tv_title)).getText().toString());
         assertTrue(main.findViewById(R.id.rl_talk_title).isShown());
-        for (int id : new int[]{R.id.rl_add_friend, R.id.rl_all, R.id.rl_publish, R.id.rl_setting}) {
+        for (int id : new int[]{R.id.rl_find_car, R.id.rl_add_friend, R.id.rl_all, R.id.rl_publish, R.id.rl_setting}) {
             boolean shown = false;
             for (int s : shownButtons) {
                 shown |= s == id;

@@ -52,6 +52,19 @@ public class IndexFragment extends BaseFragment<FragmentIndexLayoutBinding, Frie
         requireActivity().findViewById(R.id.rl_find_car).setOnClickListener(v -> loadPage(3));
     }
 
+    // 找车按钮只在本页签显示：本页为当前页时显示，切走时隐藏
+    @Override
+    public void onResume() {
+        super.onResume();
+        requireActivity().findViewById(R.id.rl_find_car).setVisibility(View.VISIBLE);
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        requireActivity().findViewById(R.id.rl_find_car).setVisibility(View.GONE);
+    }
+
     private void loadPage(int page) {
         selectTab(viewBinding.tvSinglChat, viewBinding.view1, page == 0);
         selectTab(viewBinding.tvGroup, viewBinding.view2, page == 1);

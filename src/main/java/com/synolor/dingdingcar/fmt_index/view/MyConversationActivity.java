@@ -204,6 +204,12 @@ public class MyConversationActivity extends BaseActivity<ActivityMyConversationL
 
 
     @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        hidePermissionDialog();
+    }
+
+    @Override
     public void getChatUserInfoSuccess(List<UserInfoEntity> friendEntity) {
         // Only the first entry of a non-empty result is used.
         if (friendEntity != null && friendEntity.size() != 0) { //更新信息

@@ -178,6 +178,12 @@ public class MyGroupConversationActivity extends BaseActivity<ActivityMyConversa
         }
     }
 
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        hidePermissionDialog();
+    }
+
     private void clearMsgUnreadStatus() {
         RongCoreClient.getInstance().clearMessagesUnreadStatus(Conversation.ConversationType.GROUP, mConversation.getGuaranteeid(), new IRongCoreCallback.ResultCallback<Boolean>() {
             @Override

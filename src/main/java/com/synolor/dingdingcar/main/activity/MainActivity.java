@@ -2,7 +2,6 @@ package com.synolor.dingdingcar.main.activity;
 
 import android.net.Uri;
 import android.os.Bundle;
-import android.text.TextUtils;
 import android.util.Log;
 import android.view.KeyEvent;
 import android.view.View;
@@ -282,9 +281,8 @@ public class MainActivity extends BaseActivity<MainActivityLayoutBinding, MainPr
         if (result != null) {
             DingDingUserInfoManager.getInstance().setUserInfo(result);
             // Refreshes the IM user cache so conversations show the latest nickname and avatar; a
-            // user without an avatar gets no portrait.
-            String avatar = result.getUserAvatarUrl();
-            RongIM.getInstance().refreshUserInfoCache(new UserInfo(result.getUserRootId(), result.getUserNickname(), TextUtils.isEmpty(avatar) ? null : Uri.parse(avatar)));
+            // null avatar URL passed to Uri.parse throws.
+            RongIM.getInstance().refreshUserInfoCache(new UserInfo(result.getUserRootId(), result.getUserNickname(), Uri.parse(result.getUserAvatarUrl())));
         }
     }
 
