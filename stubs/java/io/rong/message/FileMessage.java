@@ -1,6 +1,6 @@
 // Stand-in for the RongCloud IM SDK (IMLib), which the registry does not serve: a file message:
 // sendMediaMessage uploads the local file and sets the file url, which the wire carries with the
-// file's name.
+// file's name and size.
 package io.rong.message;
 
 import android.net.Uri;
@@ -8,6 +8,7 @@ import android.net.Uri;
 import io.rong.imlib.MessageTag;
 import io.rong.imlib.model.MessageContent;
 
+import java.io.File;
 import java.nio.charset.StandardCharsets;
 
 import org.json.JSONException;
@@ -16,6 +17,7 @@ import org.json.JSONObject;
 @MessageTag(value = "RC:FileMsg", flag = MessageTag.ISCOUNTED)
 public class FileMessage extends MessageContent {
     private String name;
+    private long size;
     private Uri localPath;
     private Uri fileUrl;
 
@@ -23,6 +25,7 @@ public class FileMessage extends MessageContent {
         FileMessage message = new FileMessage();
         message.localPath = localPath;
         message.name = localPath.getLastPathSegment();
+        message.size = new File(localPath.getPath()).length();
         return message;
     }
 
@@ -34,6 +37,7 @@ public class FileMessage extends MessageContent {
             JSONObject json = new JSONObject(new String(data, StandardCharsets.UTF_8));
             parseBaseJsonObject(json);
             name = json.optString("name");
+            size = json.optLong("size");
             fileUrl = toUri(json.optString("fileUrl"));
         } catch (JSONException e) {
             throw new IllegalArgumentException(e);
@@ -45,6 +49,7 @@ public class FileMessage extends MessageContent {
         JSONObject json = getBaseJsonObject();
         try {
             json.put("name", name);
+            json.put("size", size);
             json.put("fileUrl", fileUrl == null ? null : fileUrl.toString());
         } catch (JSONException e) {
             throw new IllegalStateException(e);
@@ -54,6 +59,10 @@ public class FileMessage extends MessageContent {
 
     public String getName() {
         return name;
+    }
+
+    public long getSize() {
+        return size;
     }
 
     public Uri getLocalPath() {
