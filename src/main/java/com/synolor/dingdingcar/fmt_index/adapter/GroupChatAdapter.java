@@ -9,6 +9,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.text.format.DateUtils;
+import android.text.format.Formatter;
 import android.text.method.LinkMovementMethod;
 import android.view.View;
 import android.view.ViewGroup;
@@ -33,6 +34,7 @@ import com.synolor.dingdingcar.utils.show.ToastUtil;
 
 import io.rong.imlib.model.Message;
 import io.rong.imlib.model.MessageContent;
+import io.rong.message.FileMessage;
 import io.rong.message.HQVoiceMessage;
 import io.rong.message.ImageMessage;
 import io.rong.message.TextMessage;
@@ -57,8 +59,8 @@ public class GroupChatAdapter extends BaseMultiItemQuickAdapter<ChatMultiItem, B
     private MediaPlayer mediaPlayer;
 
     /**
-     * Item types 1 to 6 pair left and right layouts for text, image and voice, so
-     * ChatMultiItem.getItemType() must return one of these values for the matching layout to
+     * Item types 1 to 6 pair left and right layouts for text, image and voice, 8 and 9 for files,
+     * so ChatMultiItem.getItemType() must return one of these values for the matching layout to
      * inflate.
      */
     public GroupChatAdapter(Context mContext, List<ChatMultiItem> data) {
@@ -70,6 +72,8 @@ public class GroupChatAdapter extends BaseMultiItemQuickAdapter<ChatMultiItem, B
         addItemType(4, R.layout.item_image_right);
         addItemType(5, R.layout.item_voice_left);
         addItemType(6, R.layout.item_voice_right);
+        addItemType(8, R.layout.item_file_left);
+        addItemType(9, R.layout.item_file_right);
     }
 
     @Override
@@ -150,6 +154,12 @@ public class GroupChatAdapter extends BaseMultiItemQuickAdapter<ChatMultiItem, B
             case 7:
                 helper.setText(R.id.tv_time, timeFormatted);
                 break;
+            case 8:
+            case 9:
+                FileMessage fileMessage = (FileMessage) content;
+                helper.setText(R.id.tv_file_name, fileMessage.getName());
+                helper.setText(R.id.tv_file_size, Formatter.formatFileSize(mContext, fileMessage.getSize()));
+                break;
         }
 
         String uid = item.getMessage().getSenderUserId();
@@ -158,12 +168,13 @@ public class GroupChatAdapter extends BaseMultiItemQuickAdapter<ChatMultiItem, B
         UserInfoManager.getInstance().getUserInfo(uid,userInfo -> {
            if(userInfo!=null){
                Glide.with(mContext).load(userInfo.getUserAvatarUrl()).placeholder(R.mipmap.img_user_photo_defaul).into((ImageView)helper.getView(R.id.iv_avatar));
-               // Only incoming types 1, 3 and 5 show a nickname; a blank nickname leaves the
+               // Only incoming types 1, 3, 5 and 8 show a nickname; a blank nickname leaves the
                // previous text in the recycled view.
                switch (helper.getItemViewType()){
                    case 1:
                    case 3:
                    case 5:
+                   case 8:
                        if(!TextUtils.isEmpty(userInfo.getUserNickname())){
                            helper.setText(R.id.tv_nick_name,userInfo.getUserNickname());
                        }
@@ -206,6 +217,20 @@ public class GroupChatAdapter extends BaseMultiItemQuickAdapter<ChatMultiItem, B
                             PreviewFileUtil.previewFiles(mContext,suffix,path.toString());
                         }
 
+                    }
+                }
+            });
+        }
+
+        if (item.getItemType() == 8 || item.getItemType() == 9) {
+            helper.getView(R.id.ll_file_item).setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    // The preview screens load the file by its address, so the uploaded copy is used.
+                    FileMessage fileMessage = (FileMessage) item.getMessage().getContent();
+                    if (fileMessage.getFileUrl() != null) {
+                        String suffix = FileUtil.getFileSuffixWithQuestion(fileMessage.getName());
+                        PreviewFileUtil.previewFiles(mContext, suffix, fileMessage.getFileUrl().toString());
                     }
                 }
             });

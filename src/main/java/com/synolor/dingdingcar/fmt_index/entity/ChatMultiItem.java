@@ -19,6 +19,8 @@ public class ChatMultiItem implements MultiItemEntity {
      * Used for a timestamp row rather than a message bubble.
      */
     public static final int TYPE_TIME = 7;
+    public static final int TYPE_FILE_LEFT = 8;
+    public static final int TYPE_FILE_RIGHT = 9;
 
 
     /**

@@ -26,6 +26,7 @@ import com.synolor.dingdingcar.AppConfig;
 import com.synolor.dingdingcar.EventMessage;
 import com.synolor.dingdingcar.R;
 import com.synolor.dingdingcar.base.BaseFragment;
+import com.synolor.dingdingcar.custom.CustomFileType;
 import com.synolor.dingdingcar.databinding.SuperGroupChatLayoutBinding;
 import com.synolor.dingdingcar.fmt_index.adapter.EmojiAdapter;
 import com.synolor.dingdingcar.fmt_index.adapter.EmotionPagerAdapter;
@@ -53,6 +54,7 @@ import io.rong.imlib.RongCoreClient;
 import io.rong.imlib.model.Conversation;
 import io.rong.imlib.model.Message;
 import io.rong.imlib.model.MessageContent;
+import io.rong.message.FileMessage;
 import io.rong.message.HQVoiceMessage;
 import io.rong.message.ImageMessage;
 import io.rong.message.TextMessage;
@@ -61,7 +63,10 @@ import io.rong.message.VoiceMessage;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
+
+import me.rosuh.filepicker.config.FilePickerManager;
 
 import pub.devrel.easypermissions.EasyPermissions;
 
@@ -71,6 +76,7 @@ import pub.devrel.easypermissions.EasyPermissions;
 public class CustomGroupFragment extends BaseFragment<SuperGroupChatLayoutBinding, GroupChatPresenter> {
 
     private static final int PICK_IMAGE_REQUEST = 100;
+    private static final int PICK_FILE_REQUEST = 101;
     private static final int EMOJI_PAGE_SIZE = 8;
     //相邻消息间隔超过2分钟显示时间
     private static final long TWO_MINUTES = 2 * 60 * 1000;
@@ -186,7 +192,7 @@ public class CustomGroupFragment extends BaseFragment<SuperGroupChatLayoutBindin
     }
 
     /**
-     * 加号面板：图片
+     * 加号面板：图片、文件（pdf/ppt/doc/xls）
      */
     private void initOptionsPanel() {
         OptionsBordAdapter adapter = new OptionsBordAdapter(mContext, R.layout.chat_option_bord_item, OptionsManager.getInstance().initOptions());
@@ -195,6 +201,9 @@ public class CustomGroupFragment extends BaseFragment<SuperGroupChatLayoutBindin
             OptionsBordEntity option = (OptionsBordEntity) a.getItem(position);
             if (option.getOptionCode() == 1001) {
                 imagePicker(9, PICK_IMAGE_REQUEST, this);
+            } else if (option.getOptionCode() == 1002) {
+                FilePickerManager.INSTANCE.from(this).registerFileType(Collections.singletonList(new CustomFileType()), true)
+                        .forResult(PICK_FILE_REQUEST);
             }
         });
     }
@@ -253,6 +262,8 @@ public class CustomGroupFragment extends BaseFragment<SuperGroupChatLayoutBindin
             return new ChatMultiItem(isSend ? ChatMultiItem.TYPE_IMAGE_RIGHT : ChatMultiItem.TYPE_IMAGE_LEFT, message);
         } else if (content instanceof HQVoiceMessage || content instanceof VoiceMessage) {
             return new ChatMultiItem(isSend ? ChatMultiItem.TYPE_VOICE_RIGHT : ChatMultiItem.TYPE_VOICE_LEFT, message);
+        } else if (content instanceof FileMessage) {
+            return new ChatMultiItem(isSend ? ChatMultiItem.TYPE_FILE_RIGHT : ChatMultiItem.TYPE_FILE_LEFT, message);
         }
         return null;
     }
@@ -424,6 +435,11 @@ public class CustomGroupFragment extends BaseFragment<SuperGroupChatLayoutBindin
             for (Image image : ImagePicker.getImages(data)) {
                 Uri uri = Uri.fromFile(new File(image.getPath()));
                 sendMessage(ImageMessage.obtain(uri, uri));
+            }
+        } else if (requestCode == PICK_FILE_REQUEST && resultCode == Activity.RESULT_OK) {
+            viewBinding.flOptionsLayout.setVisibility(View.GONE);
+            for (String path : FilePickerManager.INSTANCE.obtainData()) {
+                sendMessage(FileMessage.obtain(Uri.fromFile(new File(path))));
             }
         }
     }
