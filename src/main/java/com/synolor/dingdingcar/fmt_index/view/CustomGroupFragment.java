@@ -22,6 +22,7 @@ import butterknife.OnClick;
 
 import com.esafirm.imagepicker.features.ImagePicker;
 import com.esafirm.imagepicker.model.Image;
+import com.google.gson.Gson;
 import com.synolor.dingdingcar.AppConfig;
 import com.synolor.dingdingcar.EventMessage;
 import com.synolor.dingdingcar.R;
@@ -65,6 +66,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 
 import me.rosuh.filepicker.config.FilePickerManager;
 
@@ -77,6 +79,7 @@ public class CustomGroupFragment extends BaseFragment<SuperGroupChatLayoutBindin
 
     private static final int PICK_IMAGE_REQUEST = 100;
     private static final int PICK_FILE_REQUEST = 101;
+    private static final int PUBLISH_SALE_REQUEST = 102;
     private static final int EMOJI_PAGE_SIZE = 8;
     //相邻消息间隔超过2分钟显示时间
     private static final long TWO_MINUTES = 2 * 60 * 1000;
@@ -338,12 +341,13 @@ public class CustomGroupFragment extends BaseFragment<SuperGroupChatLayoutBindin
                 viewBinding.flOptionsLayout.setVisibility(View.GONE);
                 break;
             case R.id.fabMain:
-                int visibility = viewBinding.fabOption1.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE;
-                viewBinding.fabOption1.setVisibility(visibility);
-                viewBinding.fabOption2.setVisibility(visibility);
-                viewBinding.fabOption3.setVisibility(visibility);
+                //只有发布出售可用
+                viewBinding.fabOption1.setVisibility(viewBinding.fabOption1.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
                 break;
             case R.id.fabOption1:
+                viewBinding.fabOption1.setVisibility(View.GONE);
+                goToForResult(mContext, GroupPublishSaleCarActivity.class, PUBLISH_SALE_REQUEST, null);
+                break;
             case R.id.fabOption2:
             case R.id.fabOption3:
                 viewBinding.fabOption1.setVisibility(View.GONE);
@@ -441,6 +445,14 @@ public class CustomGroupFragment extends BaseFragment<SuperGroupChatLayoutBindin
             for (String path : FilePickerManager.INSTANCE.obtainData()) {
                 sendMessage(FileMessage.obtain(Uri.fromFile(new File(path))));
             }
+        } else if (requestCode == PUBLISH_SALE_REQUEST && resultCode == Activity.RESULT_OK && data != null) {
+            //把发布的车源发到当前频道
+            Map<?, ?> car = new Gson().fromJson(data.getStringExtra("result_json"), Map.class);
+            sendMessage(TextMessage.obtain("【发布出售】\n车辆款型: " + car.get("vehicleModel")
+                    + "\n批发价格: " + car.get("wholesalePrice") + "万元"
+                    + "\n真实里程: " + car.get("trueKilometers") + "万公里"
+                    + "\n上牌日期: " + car.get("boardTime")
+                    + "\n所在地区: " + car.get("region")));
         }
     }
 
