@@ -6,6 +6,7 @@ import static com.synolor.dingdingcar.fmt_index.FindCarFlow.pickModel;
 import static com.synolor.dingdingcar.fmt_index.FindCarFlow.pickMonth;
 import static com.synolor.dingdingcar.fmt_index.FindCarFlow.returnResult;
 import static com.synolor.dingdingcar.fmt_index.FindCarFlow.row;
+import static com.synolor.dingdingcar.fmt_index.FindCarFlow.tap;
 import static com.synolor.dingdingcar.fmt_index.FindCarFlow.texts;
 import static com.synolor.dingdingcar.fmt_index.FindCarFlow.type;
 import static org.junit.Assert.assertEquals;
@@ -19,7 +20,6 @@ import android.app.Activity;
 import android.content.ClipData;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -92,13 +92,6 @@ public class SuperGroupPostsTest {
                 && GroupListTest.row(GroupListTest.page(main).getView().findViewById(R.id.rv_datas), 0) != null);
         tap(GroupListTest.row(GroupListTest.page(main).getView().findViewById(R.id.rv_datas), 0));
         return next(main, MyGroupChatActivity.class);
-    }
-
-    /** Taps a control the user sees: shown, with a size. */
-    private static void tap(View view) {
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue("not shown: " + view, view.isShown() && view.getWidth() > 0 && view.getHeight() > 0);
-        FindCarFlow.tap(view);
     }
 
     private static Message lastInChannel() {
@@ -210,8 +203,7 @@ public class SuperGroupPostsTest {
         FindCarFlow.back(chat);
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS); // the main screen is laid out again
         TestBackend.await("the user info", () -> "1".equals(DingDingUserInfoManager.getInstance().getUserInfo().getUserMembershipPermissions()));
-        // the title bar's 找车 is still gone here (issue 16 shows it on the chat tab): tapped as the find-car tests do
-        FindCarFlow.tap(main.findViewById(R.id.rl_find_car));
+        tap(main.findViewById(R.id.rl_find_car));
         TestBackend.await("the assistant", () -> main.findViewById(R.id.rl_precise_find_layout) != null);
         tap(main.findViewById(R.id.rl_precise_find_layout));
         PreciseSearchCarActivity search = next(main, PreciseSearchCarActivity.class);
