@@ -40,6 +40,7 @@ import java.io.IOException;
 import java.nio.file.Files;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -77,6 +78,11 @@ public class SuperGroupChatTest {
         TestBackend.server();
         TestBackend.newEventBus();
         RongServerStandIn.reset();
+    }
+
+    @After
+    public void tearDown() {
+        FindCarFlow.closeAll();
     }
 
     @Test
@@ -154,15 +160,14 @@ public class SuperGroupChatTest {
         assertEquals(0, unread());
     }
 
-    /** From the main screen's 群聊 page, as the user does: row 0 is the super group 9001, row 1 is 9002. */
+    /** From the main screen's 群聊 page, as the user does: row 0 is the super group 9001, row 1 is 9002. FindCarFlow.closeAll closes it. */
     static MyGroupChatActivity openChat(MainActivity main, int row) {
-        main.findViewById(R.id.rl_group).performClick();
+        FindCarFlow.tap(main.findViewById(R.id.rl_group));
         TestBackend.await("the group page", () -> GroupListTest.page(main) != null && GroupListTest.page(main).getView() != null);
         RecyclerView supers = GroupListTest.page(main).getView().findViewById(R.id.rv_datas);
         TestBackend.await("the super groups", () -> GroupListTest.row(supers, row) != null);
-        GroupListTest.row(supers, row).performClick();
-        Intent intent = shadowOf(main).getNextStartedActivity();
-        return Robolectric.buildActivity(MyGroupChatActivity.class, intent).setup().get();
+        FindCarFlow.tap(GroupListTest.row(supers, row));
+        return FindCarFlow.next(main, MyGroupChatActivity.class);
     }
 
     /** The newest-but-n message the server holds for this user in 9001's default channel. */

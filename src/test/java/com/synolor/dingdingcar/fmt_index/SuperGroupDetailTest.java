@@ -27,6 +27,7 @@ import io.rong.message.TextMessage;
 
 import java.time.Duration;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,6 +45,11 @@ public class SuperGroupDetailTest {
         TestBackend.server();
         TestBackend.newEventBus();
         RongServerStandIn.reset();
+    }
+
+    @After
+    public void tearDown() {
+        FindCarFlow.closeAll();
     }
 
     @Test

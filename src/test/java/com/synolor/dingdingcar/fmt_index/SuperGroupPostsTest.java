@@ -86,12 +86,7 @@ public class SuperGroupPostsTest {
     /** MainActivity as the app opens it after login, then its 群聊 page, into the super group 9001's chat. */
     private MyGroupChatActivity openChat() {
         main = Robolectric.buildActivity(MainActivity.class).setup();
-        MainActivity main = this.main.get();
-        tap(main.findViewById(R.id.rl_group));
-        TestBackend.await("the super groups", () -> GroupListTest.page(main) != null && GroupListTest.page(main).getView() != null
-                && GroupListTest.row(GroupListTest.page(main).getView().findViewById(R.id.rv_datas), 0) != null);
-        tap(GroupListTest.row(GroupListTest.page(main).getView().findViewById(R.id.rv_datas), 0));
-        return next(main, MyGroupChatActivity.class);
+        return SuperGroupChatTest.openChat(main.get(), 0);
     }
 
     private static Message lastInChannel() {
