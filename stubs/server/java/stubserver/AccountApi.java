@@ -29,7 +29,7 @@ final class AccountApi {
             String phone = phone(c);
             c.store.checkSms(phone, "0", c.p("code"));
             Store.User u = c.store.byPhone(phone);
-            return ok(c.store.selfJson(u != null ? u : c.store.createUser(phone, "", c.baseUrl + "avatar/default.png")), "登录成功");
+            return ok(c.store.selfJson(u != null ? u : c.store.createUser(phone, "", c.baseUrl)), "登录成功");
         });
         s.on("user/api/adduser", false, c -> {
             String phone = phone(c), code = c.p("extensionCode");
@@ -39,7 +39,7 @@ final class AccountApi {
                 throw fail("邀请码不存在");
             }
             c.store.checkSms(phone, "1", c.p("code"));
-            c.store.createUser(phone, inviter == null ? "" : inviter.id, c.baseUrl + "avatar/default.png");
+            c.store.createUser(phone, inviter == null ? "" : inviter.id, c.baseUrl);
             return ok(null, "注册成功");
         });
         s.on("mine/api/version", false, c -> ok(version(c)));

@@ -131,7 +131,7 @@ public class BackendServer {
                 file(ex, path.substring(7));
             } else if (path.startsWith("/oss/car/")) {
                 send(ex, 200, "image/png", logo(path.substring(9)));
-            } else if (path.equals("/avatar/default.png")) {
+            } else if (path.equals("/" + Store.DEFAULT_AVATAR)) {
                 send(ex, 200, "image/png", logo("avatar"));
             } else if (path.startsWith("/download/")) {
                 send(ex, 200, "application/vnd.android.package-archive", "叮叮车安装包（后端替身的占位文件）".getBytes(UTF_8));

@@ -121,10 +121,13 @@ final class Store {
 
     // ---- users ----
 
-    /** A new user, with the default avatar the server serves at defaultAvatar. */
-    User createUser(String phone, String inviterId, String defaultAvatar) {
+    /** The path (below the base URL) of the plain image every new user has as avatar. */
+    static final String DEFAULT_AVATAR = "avatar/default.png";
+
+    /** A new user, with the default avatar the server at baseUrl serves. */
+    User createUser(String phone, String inviterId, String baseUrl) {
         User u = new User();
-        u.avatar = defaultAvatar;
+        u.avatar = baseUrl + DEFAULT_AVATAR;
         u.id = String.valueOf(users.size() + 1);
         u.rootId = String.valueOf(10000001 + users.size());
         u.token = randomHex(16);

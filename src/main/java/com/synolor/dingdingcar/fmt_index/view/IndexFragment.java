@@ -25,11 +25,13 @@ import java.util.List;
  */
 public class IndexFragment extends BaseFragment<FragmentIndexLayoutBinding, FriendPresenter> implements ChatContract.FriendView {
     private RelativeLayout mRlAddFriend;
+    private RelativeLayout mRlFindCar;
 
     @Override
     public void initData(Bundle savedInstanceState) {
         // rl_add_friend is in MainActivity's title bar, which shows it only on this tab.
         mRlAddFriend = requireActivity().findViewById(R.id.rl_add_friend);
+        mRlFindCar = requireActivity().findViewById(R.id.rl_find_car);
 
         //顶部切换栏
         viewBinding.rlSinglChat.setOnClickListener(v -> loadPage(0));
@@ -49,20 +51,20 @@ public class IndexFragment extends BaseFragment<FragmentIndexLayoutBinding, Frie
             }
         });
         //找车：标题栏的找车按钮在本页打开找车助手
-        requireActivity().findViewById(R.id.rl_find_car).setOnClickListener(v -> loadPage(3));
+        mRlFindCar.setOnClickListener(v -> loadPage(3));
     }
 
     // 找车按钮只在本页签显示：本页为当前页时显示，切走时隐藏
     @Override
     public void onResume() {
         super.onResume();
-        requireActivity().findViewById(R.id.rl_find_car).setVisibility(View.VISIBLE);
+        mRlFindCar.setVisibility(View.VISIBLE);
     }
 
     @Override
     public void onPause() {
         super.onPause();
-        requireActivity().findViewById(R.id.rl_find_car).setVisibility(View.GONE);
+        mRlFindCar.setVisibility(View.GONE);
     }
 
     private void loadPage(int page) {
