@@ -21,7 +21,8 @@ public class PreviewFileUtil {
             intent.setClass(context, PhotoViewActivity.class);
             intent.putExtra("img_url", url);
             intent.putExtra("img_item", 0);
-        } else if (suffix.equals("doc") || suffix.equals("docx") || suffix.equals("xlsx") || suffix.equals("xltx") || suffix.equals("xls")) {
+        } else if (suffix.equals("doc") || suffix.equals("docx") || suffix.equals("xlsx") || suffix.equals("xltx") || suffix.equals("xls")
+                || suffix.equals("ppt") || suffix.equals("pptx")) {
             intent.setClass(context, FileWebActivity.class);
             intent.putExtra("file_url", url);
         } else if (suffix.equals("pdf")) {

@@ -32,6 +32,7 @@ import io.rong.imlib.model.Message;
 import io.rong.message.TextMessage;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.robolectric.Robolectric;
@@ -117,17 +118,18 @@ final class ChatScreens {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Answers a chat's storage and microphone ask as the user does: 允许, then the system prompt grants, and the banner goes. */
-    static void allowStorageAndMicrophone(Activity chat) {
+    /** Answers a screen's permission ask with this title as the user does: 允许, then the system prompt grants, and the banner goes. */
+    static void allow(Activity chat, String title) {
         Dialog ask = ShadowDialog.getLatestDialog();
-        assertEquals("文件、麦克风访问权限申请", ((TextView) ask.findViewById(R.id.tv_title)).getText().toString());
+        assertEquals(title, ((TextView) ask.findViewById(R.id.tv_title)).getText().toString());
         FindCarFlow.tap(ask.findViewById(R.id.btnRight));
         AlertDialog banner = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(banner.isShowing());
         ShadowActivity.PermissionsRequest asked = shadowOf(chat).getLastRequestedPermission();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked.requestedPermissions);
-        chat.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
-                new int[]{PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED});
+        int[] granted = new int[asked.requestedPermissions.length];
+        Arrays.fill(granted, PackageManager.PERMISSION_GRANTED);
+        chat.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, granted);
         assertFalse(banner.isShowing());
     }
 

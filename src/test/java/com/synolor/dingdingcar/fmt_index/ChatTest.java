@@ -59,7 +59,7 @@ public class ChatTest {
         await("the title and bob's message", () -> "叮叮用户8301".equals(title.getText().toString())
                 && "你好".equals(text(chat, "rc_content")) && "叮叮用户8301".equals(text(chat, "rc_name")));
 
-        ChatScreens.allowStorageAndMicrophone(chat);
+        ChatScreens.allow(chat, "文件、麦克风访问权限申请");
         ChatScreens.send(chat, Conversation.ConversationType.PRIVATE, bob.getUserRootId(), "明天看车");
 
         chat.findViewById(R.id.container).findViewWithTag("rc_portrait").performClick();

@@ -52,7 +52,7 @@ public class GuaranteeChatTest {
         RongServerStandIn.deliver(Conversation.ConversationType.GROUP, group.getGuaranteeid(), seller.getUserRootId(), TextMessage.obtain("什么时候看车"));
 
         MyGroupConversationActivity chat = openConversation(main, 0);
-        ChatScreens.allowStorageAndMicrophone(chat);
+        ChatScreens.allow(chat, "文件、麦克风访问权限申请");
         ChatScreens.send(chat, Conversation.ConversationType.GROUP, group.getGuaranteeid(), "明天下午");
         assertEquals("奥迪A6L担保群", ((TextView) chat.findViewById(R.id.tv_title)).getText().toString());
         TestBackend.await("the members' names", () -> name(seller) != null && name(me) != null);

@@ -12,10 +12,10 @@ import static com.synolor.dingdingcar.fmt_index.FindCarFlow.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 import android.content.ClipData;
 import android.content.Intent;
@@ -35,6 +35,7 @@ import com.synolor.dingdingcar.fmt_mine.UserSelectAreaActivity;
 import com.synolor.dingdingcar.login.entity.UserInfoEntity;
 import com.synolor.dingdingcar.main.activity.MainActivity;
 import com.synolor.dingdingcar.utils.manager.DingDingUserInfoManager;
+import com.synolor.dingdingcar.webview.FileWebActivity;
 import com.synolor.dingdingcar.webview.PDFWebActivity;
 
 import io.rong.imlib.RongServerStandIn;
@@ -111,33 +112,40 @@ public class SuperGroupPostsTest {
         Files.write(pdf.toPath(), "%PDF-1.4 report".getBytes());
         File txt = new File(RuntimeEnvironment.getApplication().getCacheDir(), "notes.txt");
         Files.write(txt.toPath(), "notes".getBytes());
-        ClipData both = ClipData.newRawUri("", Uri.fromFile(pdf));
-        both.addItem(new ClipData.Item(Uri.fromFile(txt)));
+        File pptx = new File(RuntimeEnvironment.getApplication().getCacheDir(), "配置表.pptx");
+        Files.write(pptx.toPath(), "slides".getBytes());
+        ClipData three = ClipData.newRawUri("", Uri.fromFile(pdf));
+        three.addItem(new ClipData.Item(Uri.fromFile(txt)));
+        three.addItem(new ClipData.Item(Uri.fromFile(pptx)));
         Intent picked = new Intent();
-        picked.setClipData(both);
+        picked.setClipData(three);
         shadowOf(picker).receiveResult(documents, Activity.RESULT_OK, picked);
         returnResult(chat, picker);
 
-        // only the document CustomFileType accepts goes out, uploaded, into the default channel
-        TestBackend.await("the file message", () -> messages.getAdapter().getItemCount() == 1);
-        FileMessage sent = (FileMessage) lastInChannel().getContent();
+        // only the documents CustomFileType accepts go out, uploaded, into the default channel
+        TestBackend.await("the file messages", () -> messages.getAdapter().getItemCount() == 2);
+        List<Message> all = RongServerStandIn.getMessages(Conversation.ConversationType.ULTRA_GROUP, "9001", "");
+        assertEquals(2, all.size());
+        FileMessage sent = (FileMessage) all.get(0).getContent();
         assertEquals("车况报告.pdf", sent.getName());
         assertEquals(pdf.length(), sent.getSize());
         assertNotNull(sent.getFileUrl());
-        assertEquals(1, RongServerStandIn.getMessages(Conversation.ConversationType.ULTRA_GROUP, "9001", "").size());
+        assertEquals("配置表.pptx", ((FileMessage) all.get(1).getContent()).getName());
         View file = row(messages, "车况报告.pdf");
         assertTrue(texts(file).contains("15 B"));
 
         tap(file.findViewById(R.id.ll_file_item));
         PDFWebActivity preview = next(chat, PDFWebActivity.class);
         assertEquals(sent.getFileUrl().toString(), preview.getIntent().getStringExtra("file_url"));
+        tap(row(messages, "配置表.pptx").findViewById(R.id.ll_file_item));
+        FileWebActivity slides = next(chat, FileWebActivity.class);
+        assertEquals(((FileMessage) all.get(1).getContent()).getFileUrl().toString(), slides.getIntent().getStringExtra("file_url"));
     }
 
     @Test
     public void saleFormFromTheFloatingMenuPostsIntoTheChatAndPreciseSearchFindsIt() throws Exception {
         UserInfoEntity me = FindCarFlow.member("13800139902");
         GroupData.joinSuperGroup(me, "9001");
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
         MyGroupChatActivity chat = openChat();
         MainActivity main = this.main.get();
         RecyclerView messages = chat.findViewById(R.id.rv_content);
@@ -154,7 +162,10 @@ public class SuperGroupPostsTest {
         RecyclerView grid = sale.findViewById(R.id.rv_imgs);
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS); // the next frame lays the grid out
         tap(GroupListTest.row(grid, 0).findViewById(R.id.img_pic));
+        assertNull(shadowOf(sale).getNextStartedActivity());
+        ChatScreens.allow(sale, "文件访问权限申请"); // the picker opens once granted
         Intent photos = shadowOf(sale).getNextStartedActivity();
+        assertNotNull(photos);
         File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "a4l.png");
         ImageIO.write(new BufferedImage(64, 48, BufferedImage.TYPE_INT_RGB), "png", photo);
         shadowOf(sale).receiveResult(photos, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));

@@ -2,6 +2,7 @@ package com.synolor.dingdingcar.fmt_index.view;
 
 import android.Manifest;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.os.Handler;
 import android.text.InputFilter;
@@ -848,4 +849,15 @@ public class GroupPublishSaleCarActivity extends BaseActivity<GroupPublishSaleCa
 
 
 
+    @Override
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        // 文件访问权限（300）的结果：关闭顶部说明，授权后为空余的格子打开选图（最多4张）
+        if (requestCode == 300) {
+            hidePermissionDialog();
+            if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+                imagePicker(4 - mCarSelectImgs.size() + 1, 100);
+            }
+        }
+    }
 }
