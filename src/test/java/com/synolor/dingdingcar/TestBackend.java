@@ -4,6 +4,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
 
 import com.synolor.dingdingcar.login.entity.UserInfoEntity;
 import com.synolor.dingdingcar.network.BaseBean;
@@ -26,7 +27,7 @@ import stubserver.BackendServer;
 
 /**
  * The backend stand-in, started once in-process on a free port, with the app's settings pointed
- * at it; and the waits and the saved session that the tests share.
+ * at it; and the tap, the waits and the saved session that the tests share.
  */
 public final class TestBackend {
     private static BackendServer server;
@@ -46,6 +47,14 @@ public final class TestBackend {
         AppConfig.setServer(server.baseUrl());
         ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
         return server;
+    }
+
+    /** Taps a view the user sees (shown, with a size) and lets the main thread run what the tap posted (ButterKnife takes one tap per frame). */
+    public static void tap(View view) {
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue("not shown", view.isShown() && view.getWidth() > 0 && view.getHeight() > 0);
+        assertTrue(view.performClick());
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Runs the main looper until the condition holds (network replies arrive on other threads). */

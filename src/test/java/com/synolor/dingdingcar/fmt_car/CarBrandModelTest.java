@@ -1,5 +1,6 @@
 package com.synolor.dingdingcar.fmt_car;
 
+import static com.synolor.dingdingcar.TestBackend.tap;
 import static com.synolor.dingdingcar.fmt_car.CarCircleTests.openCarTab;
 import static com.synolor.dingdingcar.fmt_car.CarCircleTests.tapRow;
 import static com.synolor.dingdingcar.fmt_car.CarCircleTests.text;
@@ -86,7 +87,7 @@ public class CarBrandModelTest {
         TestBackend.signIn("13800116001");
         Activity sale = openPublish(openCarTab(), R.id.rl_publish_sale, PublishSaleCarActivity.class);
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        sale.findViewById(R.id.rl_select_car_model).performClick();
+        tap(sale.findViewById(R.id.rl_select_car_model));
         Intent pick = shadowOf(sale).getNextStartedActivityForResult().intent;
         Activity picker = Robolectric.buildActivity(CarBrandModelActivity.class, pick).setup().get();
         View screen = picker.getWindow().getDecorView();
@@ -117,7 +118,7 @@ public class CarBrandModelTest {
         brands.scrollToPosition(0);
         tapRow(screen, "宝马");
         TestBackend.await("models", () -> picker.findViewById(R.id.rl_car_model).isShown());
-        picker.findViewById(R.id.img_back).performClick();
+        tap(picker.findViewById(R.id.img_back));
         assertTrue(picker.findViewById(R.id.rl_brand_list).isShown());
         assertFalse(picker.isFinishing());
         tapRow(screen, "宝马");

@@ -1,5 +1,6 @@
 package com.synolor.dingdingcar.fmt_car;
 
+import static com.synolor.dingdingcar.TestBackend.tap;
 import static com.synolor.dingdingcar.fmt_car.CarCircleTests.addFriend;
 import static com.synolor.dingdingcar.fmt_car.CarCircleTests.awaitFeed;
 import static com.synolor.dingdingcar.fmt_car.CarCircleTests.card;
@@ -72,26 +73,26 @@ public class CarCircleCardActionsTest {
         TestBackend.await("the membership read again", () -> "1".equals(
                 DingDingUserInfoManager.getInstance().getUserInfo().getUserMembershipPermissions()));
 
-        card(feed, 0).findViewById(R.id.img_avatar).performClick();
+        tap(card(feed, 0).findViewById(R.id.img_avatar));
         Intent profile = shadowOf(activity).getNextStartedActivity();
         assertEquals(FriendDetailInfoActivity.class.getName(), profile.getComponent().getClassName());
         assertEquals(seller.getUserRootId(), profile.getStringExtra("rong_root_id"));
 
         RecyclerView photos = card(feed, 0).findViewById(R.id.rv_car_img);
-        photos.findViewHolderForAdapterPosition(1).itemView.performClick();
+        tap(photos.findViewHolderForAdapterPosition(1).itemView);
         Intent viewer = shadowOf(activity).getNextStartedActivity();
         assertEquals(PhotoViewActivity.class.getName(), viewer.getComponent().getClassName());
         assertEquals(AppConfig.BASE_URL + "files/b.jpg", viewer.getStringExtra("img_url"));
         assertEquals(1, viewer.getIntExtra("img_item", -1));
         assertEquals(2, ((List<?>) viewer.getSerializableExtra("img_urls")).size());
 
-        card(feed, 0).findViewById(R.id.ll_call_tel).performClick();
+        tap(card(feed, 0).findViewById(R.id.ll_call_tel));
         tapInDialog("呼叫");
         Intent dial = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:13800112001", dial.getDataString());
 
-        card(feed, 0).findViewById(R.id.ll_danbao).performClick();
+        tap(card(feed, 0).findViewById(R.id.ll_danbao));
         tapInDialog("创建");
         TestBackend.await("the guarantee chat", () -> shadowOf(activity).peekNextStartedActivity() != null);
         Intent chat = shadowOf(activity).getNextStartedActivity();
@@ -112,7 +113,7 @@ public class CarCircleCardActionsTest {
         MainActivity activity = openCarTab();
         View feed = awaitFeed(activity, "friend");
         for (int action : new int[]{R.id.ll_call_tel, R.id.ll_danbao}) {
-            card(feed, 0).findViewById(action).performClick();
+            tap(card(feed, 0).findViewById(action));
             View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
             assertTrue(CarCircleTests.find(dialog, "此功能需要成为会员，开通会员可享更多服务") != null);
             tapInDialog("开通会员");

@@ -1,5 +1,6 @@
 package com.synolor.dingdingcar.fmt_car;
 
+import static com.synolor.dingdingcar.TestBackend.tap;
 import static com.synolor.dingdingcar.fmt_car.CarCircleTests.addFriend;
 import static com.synolor.dingdingcar.fmt_car.CarCircleTests.awaitFeed;
 import static com.synolor.dingdingcar.fmt_car.CarCircleTests.card;
@@ -108,11 +109,11 @@ public class CarCircleFeedsTest {
         assertEquals("秦PLUS 11", text(card(friends, 0), R.id.tv_car_model_value));
 
         // 全部/求购/出售 in the title bar
-        activity.findViewById(R.id.rl_all).performClick();
+        tap(activity.findViewById(R.id.rl_all));
         tapInDialog("出售");
         TestBackend.await("sale posts only", () -> count(friends) == 1);
         assertEquals("汉 EV", text(card(friends, 0), R.id.tv_car_model_value));
-        activity.findViewById(R.id.rl_all).performClick();
+        tap(activity.findViewById(R.id.rl_all));
         tapInDialog("求购");
         TestBackend.await("wanted posts only", () -> count(friends) == 10
                 && "秦PLUS 11".equals(text(card(friends, 0), R.id.tv_car_model_value)));
@@ -123,7 +124,7 @@ public class CarCircleFeedsTest {
         ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
         View city = awaitFeed(activity, "city");
         assertEquals("当前城市:", text(city, R.id.tv_location_city));
-        city.findViewById(R.id.ll_location).performClick();
+        tap(city.findViewById(R.id.ll_location));
         Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
         Activity picker = Robolectric.buildActivity(UserSelectAreaActivity.class, pick).setup().get();
         View areas = picker.getWindow().getDecorView();

@@ -1,5 +1,6 @@
 package com.synolor.dingdingcar.fmt_car;
 
+import static com.synolor.dingdingcar.TestBackend.tap;
 import static com.synolor.dingdingcar.fmt_car.CarCircleTests.card;
 import static com.synolor.dingdingcar.fmt_car.CarCircleTests.carTab;
 import static com.synolor.dingdingcar.fmt_car.CarCircleTests.count;
@@ -44,7 +45,7 @@ public class CarCircleSearchTest {
     /** The search screen as the 车圈 tab's search box opens it. */
     private CarCircleSearchResultActivity openSearch() {
         MainActivity activity = openCarTab();
-        carTab(activity).findViewById(R.id.et_search).performClick();
+        tap(carTab(activity).findViewById(R.id.et_search));
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals(CarCircleSearchResultActivity.class.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(CarCircleSearchResultActivity.class, intent).setup().get();
@@ -94,7 +95,7 @@ public class CarCircleSearchTest {
         search(search, "搜索担保");
         TestBackend.await("the result", () -> count(screen) == 1);
 
-        card(screen, 0).findViewById(R.id.ll_danbao).performClick();
+        tap(card(screen, 0).findViewById(R.id.ll_danbao));
         tapInDialog("创建");
         TestBackend.await("the guarantee chat", () -> shadowOf(search).peekNextStartedActivity() != null);
         Intent chat = shadowOf(search).getNextStartedActivity();

@@ -1,5 +1,6 @@
 package com.synolor.dingdingcar.fmt_car;
 
+import static com.synolor.dingdingcar.TestBackend.tap;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
@@ -36,7 +37,7 @@ final class CarCircleTests {
     static MainActivity openCarTab() {
         AppConfig.CURRENT_CAR_CIRCLE_OPTION_CODE = "0";
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        activity.findViewById(R.id.navigation_type).performClick();
+        tap(activity.findViewById(R.id.navigation_type));
         awaitFeed(activity, "friend");
         return activity;
     }
@@ -151,8 +152,7 @@ final class CarCircleTests {
         while (!(row.getParent() instanceof RecyclerView)) {
             row = (View) row.getParent();
         }
-        row.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        tap(row);
     }
 
     /** Taps the view showing this text in the latest dialog (the app's confirm dialogs and popups). */
@@ -163,8 +163,7 @@ final class CarCircleTests {
         if (view == null) {
             throw new AssertionError("no \"" + text + "\" in the latest dialog");
         }
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        tap(view);
     }
 
     static View find(View root, String text) {

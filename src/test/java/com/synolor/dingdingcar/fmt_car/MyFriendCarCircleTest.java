@@ -1,5 +1,6 @@
 package com.synolor.dingdingcar.fmt_car;
 
+import static com.synolor.dingdingcar.TestBackend.tap;
 import static com.synolor.dingdingcar.fmt_car.CarCircleTests.card;
 import static com.synolor.dingdingcar.fmt_car.CarCircleTests.count;
 import static com.synolor.dingdingcar.fmt_car.CarCircleTests.publishBuy;
@@ -65,9 +66,9 @@ public class MyFriendCarCircleTest {
         NetWorkManager.getRequest().groupPublishToSale(NetWorkManager.getToken(), club).blockingFirst();
 
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.findViewById(R.id.navigation_mine).performClick();
+        tap(main.findViewById(R.id.navigation_mine));
         TestBackend.await("the mine tab", () -> main.findViewById(R.id.rl_my_car_circle) != null);
-        main.findViewById(R.id.rl_my_car_circle).performClick();
+        tap(main.findViewById(R.id.rl_my_car_circle));
         Intent intent = shadowOf(main).getNextStartedActivity();
         MyFriendCarCircleActivity circle = Robolectric.buildActivity(MyFriendCarCircleActivity.class, intent).setup().get();
         View screen = circle.getWindow().getDecorView();
@@ -83,7 +84,7 @@ public class MyFriendCarCircleTest {
         TestBackend.await("the second page", () -> count(screen) >= 11 && !screen.findViewById(R.id.lay_loading).isShown());
         assertEquals(11, count(screen));
 
-        card(screen, 0).findViewById(R.id.img_delete).performClick();
+        tap(card(screen, 0).findViewById(R.id.img_delete));
         tapInDialog("删除");
         TestBackend.await("the deleted post gone", () -> count(screen) == 10);
         assertEquals("信息删除成功", ShadowToast.getTextOfLatestToast());
@@ -95,7 +96,7 @@ public class MyFriendCarCircleTest {
         TestBackend.await("the group sale posts", () -> count(screen) == 1);
         assertEquals("大众 帕萨特 2021款 330TSI 精英版", text(card(screen, 0), R.id.tv_model));
         assertEquals("14.8万元", text(card(screen, 0), R.id.tv_price));
-        card(screen, 0).findViewById(R.id.img_delete).performClick();
+        tap(card(screen, 0).findViewById(R.id.img_delete));
         tapInDialog("删除");
         TestBackend.await("no group sale posts", () -> count(screen) == 0);
         assertTrue(circle.findViewById(R.id.rl_noresult).isShown());

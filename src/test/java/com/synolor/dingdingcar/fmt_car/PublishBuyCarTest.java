@@ -1,5 +1,6 @@
 package com.synolor.dingdingcar.fmt_car;
 
+import static com.synolor.dingdingcar.TestBackend.tap;
 import static com.synolor.dingdingcar.fmt_car.CarCircleTests.awaitFeed;
 import static com.synolor.dingdingcar.fmt_car.CarCircleTests.card;
 import static com.synolor.dingdingcar.fmt_car.CarCircleTests.count;
@@ -57,7 +58,7 @@ public class PublishBuyCarTest {
     /** Opens a year picker, drags its year column by some rows (up for later years), and confirms. */
     private static void pickYear(Activity screen, int pickerField, int rowsLater) {
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        screen.findViewById(pickerField).performClick();
+        tap(screen.findViewById(pickerField));
         PickerView years = ShadowDialog.getLatestDialog().findViewById(R.id.dpv_year);
         float row = 40 * years.getResources().getDisplayMetrics().density;
         long t = SystemClock.uptimeMillis();

@@ -1,5 +1,6 @@
 package com.synolor.dingdingcar.fmt_car;
 
+import static com.synolor.dingdingcar.TestBackend.tap;
 import static com.synolor.dingdingcar.fmt_car.CarCircleTests.awaitFeed;
 import static com.synolor.dingdingcar.fmt_car.CarCircleTests.card;
 import static com.synolor.dingdingcar.fmt_car.CarCircleTests.count;
@@ -59,11 +60,11 @@ public class PublishSaleCarTest {
 
     /** 发布 in the title bar, then 发布出售 on the chooser. */
     static Activity openPublish(MainActivity main, int choice, Class<? extends Activity> screen) {
-        main.findViewById(R.id.rl_publish).performClick();
+        tap(main.findViewById(R.id.rl_publish));
         Intent chooserIntent = shadowOf(main).getNextStartedActivity();
         Activity chooser = Robolectric.buildActivity(PublishCarInfoActivity.class, chooserIntent).setup().get();
         assertEquals("发布信息", text(chooser.getWindow().getDecorView(), R.id.tv_title));
-        chooser.findViewById(choice).performClick();
+        tap(chooser.findViewById(choice));
         Intent intent = shadowOf(chooser).getNextStartedActivity();
         assertEquals(screen.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(screen, intent).setup().get();
@@ -72,7 +73,7 @@ public class PublishSaleCarTest {
     /** 车辆款型 through the brand → model → configuration picker. */
     static void pickModel(Activity screen, String brand, String model, String config) {
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        screen.findViewById(R.id.rl_select_car_model).performClick();
+        tap(screen.findViewById(R.id.rl_select_car_model));
         Intent pick = shadowOf(screen).getNextStartedActivityForResult().intent;
         Activity picker = Robolectric.buildActivity(CarBrandModelActivity.class, pick).setup().get();
         View view = picker.getWindow().getDecorView();
@@ -90,7 +91,7 @@ public class PublishSaleCarTest {
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         RecyclerView grid = screen.findViewById(R.id.rv_imgs);
         int last = grid.getAdapter().getItemCount() - 1;
-        grid.findViewHolderForAdapterPosition(last).itemView.findViewById(R.id.img_pic).performClick();
+        tap(grid.findViewHolderForAdapterPosition(last).itemView.findViewById(R.id.img_pic));
         Intent pick = shadowOf(screen).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
         shadowOf(screen).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
@@ -138,14 +139,14 @@ public class PublishSaleCarTest {
         type(sale, R.id.ed_car_max_mileage, "3.2");
         pickModel(sale, "宝马", "3系", "2022款 325Li M运动套装");
         assertEquals("3系 2022款 325Li M运动套装", text(screen, R.id.tv_select_model));
-        sale.findViewById(R.id.rl_select_car_board_time).performClick();
+        tap(sale.findViewById(R.id.rl_select_car_board_time));
         tapInDialog("确定");
         String thisMonth = new SimpleDateFormat("yyyy-MM").format(new Date());
         assertTrue(text(screen, R.id.tv_select_car_board_time).startsWith(thisMonth));
         tapRow(sale.findViewById(R.id.include_car_colors), "白色");
         tapRow(sale.findViewById(R.id.include_car_condition), "原版原漆");
 
-        sale.findViewById(R.id.tv_publish).performClick();
+        tap(sale.findViewById(R.id.tv_publish));
         TestBackend.await("published", () -> "发布成功".equals(ShadowToast.getTextOfLatestToast()));
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertTrue(sale.isFinishing());
@@ -176,7 +177,7 @@ public class PublishSaleCarTest {
     static String publish(Activity screen) {
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         ShadowToast.reset();
-        screen.findViewById(R.id.tv_publish).performClick();
+        tap(screen.findViewById(R.id.tv_publish));
         // a missing field toasts at once; the backend's answer comes later from another thread
         TestBackend.await("the publish message", () -> ShadowToast.getTextOfLatestToast() != null);
         return ShadowToast.getTextOfLatestToast();
@@ -198,7 +199,7 @@ public class PublishSaleCarTest {
         assertEquals("请选择车辆款型", publish(sale));
         pickModel(sale, "奥迪", "Q5L", "2021款 45 TFSI 豪华型");
         assertEquals("请选择上牌日期", publish(sale));
-        sale.findViewById(R.id.rl_select_car_board_time).performClick();
+        tap(sale.findViewById(R.id.rl_select_car_board_time));
         tapInDialog("确定");
         assertEquals("请填写车辆真实里程", publish(sale));
         type(sale, R.id.ed_car_max_mileage, "6");
@@ -215,7 +216,7 @@ public class PublishSaleCarTest {
         Activity sale = openPublish(main, R.id.rl_publish_sale, PublishSaleCarActivity.class);
         RecyclerView grid = sale.findViewById(R.id.rv_imgs);
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        grid.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.img_pic).performClick();
+        tap(grid.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.img_pic));
         tapInDialog("允许");
         assertEquals(Manifest.permission.READ_EXTERNAL_STORAGE, shadowOf(sale).getLastRequestedPermission().requestedPermissions[0]);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);

@@ -1,5 +1,6 @@
 package com.synolor.dingdingcar.fmt_index;
 
+import static com.synolor.dingdingcar.TestBackend.tap;
 import static com.synolor.dingdingcar.TestBackend.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -47,12 +48,12 @@ public class AddFriendTest {
         UserInfoEntity bob = TestBackend.signIn("13800138501");
         TestBackend.signIn("13800138500");
         MainActivity main = screens.main();
-        main.findViewById(R.id.rl_contract).performClick();
+        tap(main.findViewById(R.id.rl_contract));
         View contacts = screens.page(main);
         await("no friends yet", () -> contacts.findViewById(R.id.rl_noresult).getVisibility() == View.VISIBLE);
 
         assertEquals(View.VISIBLE, main.findViewById(R.id.rl_add_friend).getVisibility());
-        main.findViewById(R.id.rl_add_friend).performClick();
+        tap(main.findViewById(R.id.rl_add_friend));
         Activity search = screens.next(main);
         assertEquals(SearchFriendResultActivity.class, search.getClass());
         assertEquals("添加好友", ((TextView) search.findViewById(R.id.tv_title)).getText().toString());
@@ -67,15 +68,15 @@ public class AddFriendTest {
         keyword.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         RecyclerView result = search.findViewById(R.id.rv_datas);
         await("bob found", () -> "叮叮用户8501".equals(ChatScreens.text(result, 0, R.id.tv_nickname)));
-        result.findViewHolderForAdapterPosition(0).itemView.performClick();
+        tap(result.findViewHolderForAdapterPosition(0).itemView);
         Activity detail = screens.next(search);
         assertEquals(FriendDetailInfoActivity.class, detail.getClass());
         assertFalse(detail.getIntent().getBooleanExtra("click_my_self", true));
 
         TextView action = detail.findViewById(R.id.tv_title_right);
         await("添加好友", () -> "添加好友".equals(action.getText().toString()));
-        action.performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.btnRight).performClick();
+        tap(action);
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.btnRight));
         await("friends now", () -> "删除好友".equals(action.getText().toString()));
         assertEquals("添加好友成功", ShadowToast.getTextOfLatestToast());
 
@@ -89,7 +90,7 @@ public class AddFriendTest {
     public void searchingAnUnknownNumberShowsTheNoResultView() {
         TestBackend.signIn("13800138510");
         MainActivity main = screens.main();
-        main.findViewById(R.id.rl_add_friend).performClick();
+        tap(main.findViewById(R.id.rl_add_friend));
         Activity search = screens.next(main);
         EditText keyword = search.findViewById(R.id.et_search);
         keyword.setText("13800138519");

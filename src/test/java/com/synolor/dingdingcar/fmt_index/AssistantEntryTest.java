@@ -1,6 +1,6 @@
 package com.synolor.dingdingcar.fmt_index;
 
-import static com.synolor.dingdingcar.fmt_index.FindCarFlow.tap;
+import static com.synolor.dingdingcar.TestBackend.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;

@@ -122,7 +122,7 @@ final class ChatScreens {
     static void allow(Activity chat, String title) {
         Dialog ask = ShadowDialog.getLatestDialog();
         assertEquals(title, ((TextView) ask.findViewById(R.id.tv_title)).getText().toString());
-        FindCarFlow.tap(ask.findViewById(R.id.btnRight));
+        TestBackend.tap(ask.findViewById(R.id.btnRight));
         AlertDialog banner = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(banner.isShowing());
         ShadowActivity.PermissionsRequest asked = shadowOf(chat).getLastRequestedPermission();
@@ -137,7 +137,7 @@ final class ChatScreens {
     static void send(Activity chat, Conversation.ConversationType type, String targetId, String text) {
         RongEditText input = find(chat.findViewById(R.id.container), RongEditText.class);
         input.setText(text);
-        FindCarFlow.tap(((ViewGroup) input.getParent()).getChildAt(1));
+        TestBackend.tap(((ViewGroup) input.getParent()).getChildAt(1));
         TestBackend.await("the message at the IM server", () -> {
             for (Message m : RongServerStandIn.getMessages(type, targetId, "")) {
                 if (m.getContent() instanceof TextMessage && text.equals(((TextMessage) m.getContent()).getContent())) {

@@ -1,5 +1,6 @@
 package com.synolor.dingdingcar.fmt_index;
 
+import static com.synolor.dingdingcar.TestBackend.tap;
 import static com.synolor.dingdingcar.TestBackend.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -53,7 +54,7 @@ public class ChatTest {
         RecyclerView list = screens.page(main).findViewById(R.id.rv_datas);
         await("bob's conversation", () -> "叮叮用户8301".equals(ChatScreens.text(list, 0, R.id.tv_nickname)));
 
-        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        tap(list.findViewHolderForAdapterPosition(0).itemView);
         Activity chat = screens.next(main);
         TextView title = chat.findViewById(R.id.tv_title);
         await("the title and bob's message", () -> "叮叮用户8301".equals(title.getText().toString())
@@ -62,7 +63,7 @@ public class ChatTest {
         ChatScreens.allow(chat, "文件、麦克风访问权限申请");
         ChatScreens.send(chat, Conversation.ConversationType.PRIVATE, bob.getUserRootId(), "明天看车");
 
-        chat.findViewById(R.id.container).findViewWithTag("rc_portrait").performClick();
+        tap(chat.findViewById(R.id.container).findViewWithTag("rc_portrait"));
         Intent detail = shadowOf(chat).getNextStartedActivity();
         assertEquals(FriendDetailInfoActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals(bob.getUserRootId(), detail.getStringExtra("rong_root_id"));

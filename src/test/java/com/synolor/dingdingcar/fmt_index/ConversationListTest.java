@@ -1,5 +1,6 @@
 package com.synolor.dingdingcar.fmt_index;
 
+import static com.synolor.dingdingcar.TestBackend.tap;
 import static com.synolor.dingdingcar.TestBackend.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -73,7 +74,7 @@ public class ConversationListTest {
         assertEquals("2", ChatScreens.text(list, 0, R.id.tv_msg_unread_count));
         assertEquals(2, list.getAdapter().getItemCount());
 
-        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        tap(list.findViewHolderForAdapterPosition(0).itemView);
         Intent chat = shadowOf(main).getNextStartedActivity();
         assertEquals(MyConversationActivity.class.getName(), chat.getComponent().getClassName());
         assertEquals("private", chat.getStringExtra("ConversationType"));

@@ -6,7 +6,7 @@ import static com.synolor.dingdingcar.fmt_index.FindCarFlow.pickModel;
 import static com.synolor.dingdingcar.fmt_index.FindCarFlow.pickMonth;
 import static com.synolor.dingdingcar.fmt_index.FindCarFlow.returnResult;
 import static com.synolor.dingdingcar.fmt_index.FindCarFlow.row;
-import static com.synolor.dingdingcar.fmt_index.FindCarFlow.tap;
+import static com.synolor.dingdingcar.TestBackend.tap;
 import static com.synolor.dingdingcar.fmt_index.FindCarFlow.texts;
 import static com.synolor.dingdingcar.fmt_index.FindCarFlow.type;
 import static org.junit.Assert.assertEquals;

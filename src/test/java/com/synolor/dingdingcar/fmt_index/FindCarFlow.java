@@ -1,5 +1,6 @@
 package com.synolor.dingdingcar.fmt_index;
 
+import static com.synolor.dingdingcar.TestBackend.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -89,14 +90,6 @@ final class FindCarFlow {
             controller.pause().stop().destroy();
         }
         OPEN.clear();
-    }
-
-    /** Taps a view the user sees (shown, with a size) and lets the main thread run what the tap posted (ButterKnife takes one tap per frame). */
-    static void tap(View view) {
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue("not shown", view.isShown() && view.getWidth() > 0 && view.getHeight() > 0);
-        assertTrue(view.performClick());
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** The screen the last tap started, created from the intent it was started with. */

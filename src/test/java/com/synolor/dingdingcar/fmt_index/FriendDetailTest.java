@@ -1,5 +1,6 @@
 package com.synolor.dingdingcar.fmt_index;
 
+import static com.synolor.dingdingcar.TestBackend.tap;
 import static com.synolor.dingdingcar.TestBackend.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -55,10 +56,10 @@ public class FriendDetailTest {
         UserInfoEntity bob = TestBackend.signIn("13800138601");
         GroupData.befriend(TestBackend.signIn("13800138600"), bob);
         MainActivity main = screens.main();
-        main.findViewById(R.id.rl_contract).performClick();
+        tap(main.findViewById(R.id.rl_contract));
         RecyclerView friends = screens.page(main).findViewById(R.id.rv_datas);
         await("bob in the friend list", () -> ChatScreens.text(friends, 0, R.id.tv_nickname) != null);
-        friends.findViewHolderForAdapterPosition(0).itemView.performClick();
+        tap(friends.findViewHolderForAdapterPosition(0).itemView);
         Activity detail = screens.next(main);
 
         await("bob's profile", () -> "叮叮用户8601".equals(text(detail, R.id.tv_user_name)));
@@ -70,34 +71,34 @@ public class FriendDetailTest {
         assertEquals("删除好友", text(detail, R.id.tv_title_right));
         assertEquals(View.VISIBLE, detail.findViewById(R.id.rl_send_msg).getVisibility());
 
-        detail.findViewById(R.id.rl_friend_circle).performClick();
+        tap(detail.findViewById(R.id.rl_friend_circle));
         Intent circle = shadowOf(detail).getNextStartedActivity();
         assertEquals(MyFriendCarCircleActivity.class.getName(), circle.getComponent().getClassName());
         assertEquals(bob.getUserId(), ((UserInfoEntity) circle.getSerializableExtra("friend_user_entity")).getUserId());
 
         shadowOf(Looper.getMainLooper()).idle(); // ButterKnife takes one click per frame
-        detail.findViewById(R.id.ll_report).performClick();
+        tap(detail.findViewById(R.id.ll_report));
         Dialog report = ShadowDialog.getLatestDialog();
-        report.findViewById(R.id.tv_commit).performClick();
+        tap(report.findViewById(R.id.tv_commit));
         assertEquals("请选择举报理由", ShadowToast.getTextOfLatestToast());
         RecyclerView reasons = report.findViewById(R.id.rv_reasons);
         await("the six reasons", () -> "广告骚扰".equals(ChatScreens.text(reasons, 1, R.id.tv_reason)));
-        reasons.findViewHolderForAdapterPosition(1).itemView.performClick();
-        report.findViewById(R.id.tv_commit).performClick();
+        tap(reasons.findViewHolderForAdapterPosition(1).itemView);
+        tap(report.findViewById(R.id.tv_commit));
         await("the report's toast", () -> "您的举报我们已经受理".equals(ShadowToast.getTextOfLatestToast()));
         Map<String, String> last = last(TestBackend.server().reports());
         assertEquals(bob.getUserId(), last.get("useridB"));
         assertEquals("广告骚扰", last.get("content"));
 
         shadowOf(Looper.getMainLooper()).idle();
-        detail.findViewById(R.id.tv_title_right).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.btnRight).performClick();
+        tap(detail.findViewById(R.id.tv_title_right));
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.btnRight));
         await("not friends any more", () -> "添加好友".equals(text(detail, R.id.tv_title_right)));
         assertEquals("已删除好友", ShadowToast.getTextOfLatestToast());
         assertTrue(GroupData.ok(GroupData.api().getMyFriendList(GroupData.header(), GroupData.params("userid", AppConfig.USER_ID))).isEmpty());
 
         shadowOf(Looper.getMainLooper()).idle();
-        detail.findViewById(R.id.rl_send_msg).performClick();
+        tap(detail.findViewById(R.id.rl_send_msg));
         Intent chat = shadowOf(detail).getNextStartedActivity();
         assertEquals(MyConversationActivity.class.getName(), chat.getComponent().getClassName());
         assertEquals(bob.getUserRootId(), chat.getStringExtra("targetId"));
@@ -114,8 +115,8 @@ public class FriendDetailTest {
         // meanwhile bob adds me
         GroupData.befriend(bob, me);
 
-        detail.findViewById(R.id.tv_title_right).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.btnRight).performClick();
+        tap(detail.findViewById(R.id.tv_title_right));
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.btnRight));
         await("the refusal", () -> "你们已经是好友了".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("添加好友", text(detail, R.id.tv_title_right));
     }

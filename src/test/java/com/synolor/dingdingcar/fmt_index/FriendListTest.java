@@ -1,5 +1,6 @@
 package com.synolor.dingdingcar.fmt_index;
 
+import static com.synolor.dingdingcar.TestBackend.tap;
 import static com.synolor.dingdingcar.TestBackend.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -47,13 +48,13 @@ public class FriendListTest {
         GroupData.befriend(TestBackend.signIn("13800138400"), bob);
 
         MainActivity main = screens.main();
-        main.findViewById(R.id.rl_contract).performClick();
+        tap(main.findViewById(R.id.rl_contract));
         View page = screens.page(main);
         RecyclerView list = page.findViewById(R.id.rv_datas);
         await("bob in the friend list", () -> "叮叮用户8401".equals(ChatScreens.text(list, 0, R.id.tv_nickname)));
         assertEquals(1, list.getAdapter().getItemCount());
 
-        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        tap(list.findViewHolderForAdapterPosition(0).itemView);
         Intent detail = shadowOf(main).getNextStartedActivity();
         assertEquals(FriendDetailInfoActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals(bob.getUserRootId(), detail.getStringExtra("rong_root_id"));
@@ -63,7 +64,7 @@ public class FriendListTest {
     public void noFriendsShowsTheNoResultView() {
         TestBackend.signIn("13800138410");
         MainActivity main = screens.main();
-        main.findViewById(R.id.rl_contract).performClick();
+        tap(main.findViewById(R.id.rl_contract));
         View page = screens.page(main);
         await("the no-result view", () -> page.findViewById(R.id.rl_noresult).getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, page.findViewById(R.id.refresh).getVisibility());
@@ -74,7 +75,7 @@ public class FriendListTest {
         TestBackend.signIn("13800138420");
         AppConfig.setServer("http://127.0.0.1:1/");
         MainActivity main = screens.main();
-        main.findViewById(R.id.rl_contract).performClick();
+        tap(main.findViewById(R.id.rl_contract));
         screens.page(main);
         await("the error toast", () -> ShadowToast.getTextOfLatestToast() != null && ShadowToast.getTextOfLatestToast().contains("127.0.0.1"));
         assertFalse(ShadowDialog.getLatestDialog().isShowing());

@@ -1,5 +1,6 @@
 package com.synolor.dingdingcar.fmt_index;
 
+import static com.synolor.dingdingcar.TestBackend.tap;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -96,7 +97,7 @@ public class GroupChatRulesTest {
 
         // a recording slid away is cancelled, one let go at once is too short: neither is sent
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
-        chat.findViewById(R.id.input_panel_voice_toggle).performClick();
+        tap(chat.findViewById(R.id.input_panel_voice_toggle));
         View speak = chat.findViewById(R.id.press_to_speech_btn);
         touch(speak, MotionEvent.ACTION_DOWN, 10);
         touch(speak, MotionEvent.ACTION_MOVE, -200);
@@ -112,10 +113,10 @@ public class GroupChatRulesTest {
 
         // offline, a text is not sent and says so
         RongIMClient.getInstance().disconnect(true);
-        chat.findViewById(R.id.input_panel_voice_toggle).performClick();
+        tap(chat.findViewById(R.id.input_panel_voice_toggle));
         ((EditText) chat.findViewById(R.id.edit_btn)).setText("在吗");
         shadowOf(Looper.getMainLooper()).idle(); // ButterKnife takes the next click once the last one is done
-        chat.findViewById(R.id.input_panel_send_btn).performClick();
+        tap(chat.findViewById(R.id.input_panel_send_btn));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("发送失败", ShadowToast.getTextOfLatestToast());
         assertEquals(0, messages.getAdapter().getItemCount());

@@ -1,5 +1,6 @@
 package com.synolor.dingdingcar.fmt_index;
 
+import static com.synolor.dingdingcar.TestBackend.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -57,7 +58,7 @@ public class GroupListTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         RongServerStandIn.deliver(Conversation.ConversationType.ULTRA_GROUP, "9001", "", seller.getUserRootId(), TextMessage.obtain("今天有新车"));
         RongServerStandIn.deliver(Conversation.ConversationType.GROUP, guarantee.getGuaranteeid(), seller.getUserRootId(), TextMessage.obtain("车况很好"));
-        main.findViewById(R.id.rl_group).performClick();
+        tap(main.findViewById(R.id.rl_group));
         TestBackend.await("the group page", () -> page(main) != null && page(main).getView() != null);
         View page = page(main).getView();
         RecyclerView supers = page.findViewById(R.id.rv_datas);
@@ -75,21 +76,21 @@ public class GroupListTest {
         assertEquals("1", text(guarantees, 0, R.id.tv_msg_unread_count));
 
         // a joined group opens its chat
-        row(supers, 0).performClick();
+        tap(row(supers, 0));
         Intent chat = shadowOf(main).getNextStartedActivity();
         assertEquals(MyGroupChatActivity.class.getName(), chat.getComponent().getClassName());
         assertEquals("9001", ((GroupInfoEntity) chat.getSerializableExtra("group_chat_entity")).getSupergroupId());
 
         // a group not joined yet asks first, joins at the backend, then opens its chat
-        row(supers, 1).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.btnRight).performClick();
+        tap(row(supers, 1));
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.btnRight));
         TestBackend.await("the join", () -> shadowOf(main).peekNextStartedActivity() != null);
         chat = shadowOf(main).getNextStartedActivity();
         assertEquals("9002", ((GroupInfoEntity) chat.getSerializableExtra("group_chat_entity")).getSupergroupId());
         assertEquals("1", GroupData.superGroup(me, "9002").getMemberIsJoined());
 
         // a guarantee group opens the group conversation with the extras the kit reads
-        row(guarantees, 0).performClick();
+        tap(row(guarantees, 0));
         Intent conversation = shadowOf(main).getNextStartedActivity();
         assertEquals(MyGroupConversationActivity.class.getName(), conversation.getComponent().getClassName());
         assertEquals("group", conversation.getStringExtra("ConversationType"));

@@ -1,5 +1,6 @@
 package com.synolor.dingdingcar.fmt_index;
 
+import static com.synolor.dingdingcar.TestBackend.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -45,15 +46,15 @@ public class GroupRefusalsTest {
     public void superGroupJoinAndMuteRefused() {
         UserInfoEntity me = TestBackend.signIn("13800139801");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.findViewById(R.id.rl_group).performClick();
+        tap(main.findViewById(R.id.rl_group));
         TestBackend.await("the group page", () -> GroupListTest.page(main) != null && GroupListTest.page(main).getView() != null);
         RecyclerView supers = GroupListTest.page(main).getView().findViewById(R.id.rv_datas);
         TestBackend.await("the super groups", () -> "未加入".equals(GroupListTest.text(supers, 1, R.id.tv_time)));
 
         // joined meanwhile on another device: the list's join is refused and no chat opens
         GroupData.joinSuperGroup(me, "9002");
-        GroupListTest.row(supers, 1).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.btnRight).performClick();
+        tap(GroupListTest.row(supers, 1));
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.btnRight));
         TestBackend.await("the refusal", () -> "您已在该群中".equals(ShadowToast.getTextOfLatestToast()));
         assertNull(shadowOf(main).getNextStartedActivity());
 
@@ -61,8 +62,8 @@ public class GroupRefusalsTest {
         Intent detailIntent = new Intent().putExtra("group_chat_entity", GroupData.superGroup(me, "9002"));
         GroupData.done(GroupData.api().outGroupChat(GroupData.header(), GroupData.params("userid", me.getUserId(), "supergroupid", "9002", "rootid", me.getUserRootId())));
         SuperGroupDetailActivity detail = Robolectric.buildActivity(SuperGroupDetailActivity.class, detailIntent).setup().get();
-        detail.findViewById(R.id.ll_msg_notifiy).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.btnRight).performClick();
+        tap(detail.findViewById(R.id.ll_msg_notifiy));
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.btnRight));
         TestBackend.await("the refusal", () -> "您不在该群中".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("1", GroupData.superGroup(me, "9002").getBother());
         assertFalse(detail.isFinishing());
@@ -78,7 +79,7 @@ public class GroupRefusalsTest {
         // no friends to invite: the empty view, and confirming with nobody chosen is refused
         InviteFriendJoinGroupActivity invite = Robolectric.buildActivity(InviteFriendJoinGroupActivity.class, withGroup).setup().get();
         TestBackend.await("the empty list", () -> invite.findViewById(R.id.rl_noresult).getVisibility() == View.VISIBLE);
-        invite.findViewById(R.id.tv_confirm).performClick();
+        tap(invite.findViewById(R.id.tv_confirm));
         TestBackend.await("the refusal", () -> "请选择要邀请的好友".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(invite.isFinishing());
 
@@ -86,8 +87,8 @@ public class GroupRefusalsTest {
         GroupData.done(GroupData.api().exitGroup(GroupData.header(), GroupData.params("userid", me.getUserId(), "groupid", group.getGuaranteeid())));
         GuaranteeGroupDetailActivity detail = Robolectric.buildActivity(GuaranteeGroupDetailActivity.class, new Intent(withGroup)).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        detail.findViewById(R.id.tv_out).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.btnRight).performClick();
+        tap(detail.findViewById(R.id.tv_out));
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.btnRight));
         TestBackend.await("the refusal", () -> "您不在该群中".equals(ShadowToast.getTextOfLatestToast()));
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(detail.isFinishing());

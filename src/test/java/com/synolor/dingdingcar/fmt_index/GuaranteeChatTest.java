@@ -1,5 +1,6 @@
 package com.synolor.dingdingcar.fmt_index;
 
+import static com.synolor.dingdingcar.TestBackend.tap;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -69,11 +70,11 @@ public class GuaranteeChatTest {
 
     /** From the main screen's 群聊 page, as the user does: a row of the guarantee groups. */
     static MyGroupConversationActivity openConversation(MainActivity main, int row) {
-        main.findViewById(R.id.rl_group).performClick();
+        tap(main.findViewById(R.id.rl_group));
         TestBackend.await("the group page", () -> GroupListTest.page(main) != null && GroupListTest.page(main).getView() != null);
         RecyclerView guarantees = GroupListTest.page(main).getView().findViewById(R.id.rv_danbao);
         TestBackend.await("the guarantee groups", () -> GroupListTest.row(guarantees, row) != null);
-        GroupListTest.row(guarantees, row).performClick();
+        tap(GroupListTest.row(guarantees, row));
         Intent intent = shadowOf(main).getNextStartedActivity();
         return Robolectric.buildActivity(MyGroupConversationActivity.class, intent).setup().get();
     }

@@ -1,5 +1,6 @@
 package com.synolor.dingdingcar.fmt_index;
 
+import static com.synolor.dingdingcar.TestBackend.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -86,15 +87,15 @@ public class GuaranteeDetailTest {
                 || seller.getUserNickname().equals(GroupListTest.text(members, 1, R.id.tv_nickname)));
 
         // invite opens the friend picker for this group
-        detail.findViewById(R.id.img_invite_icon).performClick();
+        tap(detail.findViewById(R.id.img_invite_icon));
         Intent invite = shadowOf(detail).getNextStartedActivity();
         assertEquals(InviteFriendJoinGroupActivity.class.getName(), invite.getComponent().getClassName());
         assertEquals(sale.getGuaranteeid(), ((GuaranteeGroupEntity) invite.getSerializableExtra("guarantee_group_entity")).getGuaranteeid());
 
         // leave: the backend drops the member, the chat closes, then the detail
         shadowOf(Looper.getMainLooper()).idle(); // ButterKnife takes the next click once the last one is done
-        detail.findViewById(R.id.tv_out).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.btnRight).performClick();
+        tap(detail.findViewById(R.id.tv_out));
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.btnRight));
         TestBackend.await("the leave", () -> saleChat.isFinishing());
         assertEquals("已退出该群聊", ShadowToast.getTextOfLatestToast());
         assertEquals(1, GroupData.guaranteeMembers(sale.getGuaranteeid(), seller).size());
@@ -104,7 +105,7 @@ public class GuaranteeDetailTest {
     }
 
     private static GuaranteeGroupDetailActivity openDetail(MyGroupConversationActivity chat) {
-        FindCarFlow.tap(chat.findViewById(R.id.img_right));
+        TestBackend.tap(chat.findViewById(R.id.img_right));
         Intent intent = shadowOf(chat).getNextStartedActivity();
         return Robolectric.buildActivity(GuaranteeGroupDetailActivity.class, intent).setup().get();
     }

@@ -1,5 +1,6 @@
 package com.synolor.dingdingcar.fmt_index;
 
+import static com.synolor.dingdingcar.TestBackend.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -64,7 +65,7 @@ public class InviteFriendsTest {
         RecyclerView members = detail.findViewById(R.id.rv_member_datas);
         TestBackend.await("the members", () -> members.getAdapter().getItemCount() == 2);
 
-        detail.findViewById(R.id.img_invite_icon).performClick();
+        tap(detail.findViewById(R.id.img_invite_icon));
         InviteFriendJoinGroupActivity invite = Robolectric.buildActivity(InviteFriendJoinGroupActivity.class,
                 shadowOf(detail).getNextStartedActivity()).setup().get();
         RecyclerView list = invite.findViewById(R.id.rv_datas);
@@ -73,15 +74,15 @@ public class InviteFriendsTest {
         TextView count = invite.findViewById(R.id.tv_sel_member_count);
         assertEquals("已选择0人", count.getText().toString());
 
-        GroupListTest.row(list, 0).performClick();
-        GroupListTest.row(list, 2).performClick();
-        GroupListTest.row(list, 1).performClick();
-        GroupListTest.row(list, 1).performClick(); // changed my mind
+        tap(GroupListTest.row(list, 0));
+        tap(GroupListTest.row(list, 2));
+        tap(GroupListTest.row(list, 1));
+        tap(GroupListTest.row(list, 1)); // changed my mind
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("已选择2人", count.getText().toString());
         assertTrue(((RadioButton) GroupListTest.row(list, 2).findViewById(R.id.radio_btn)).isChecked());
 
-        invite.findViewById(R.id.tv_confirm).performClick();
+        tap(invite.findViewById(R.id.tv_confirm));
         TestBackend.await("the invitation", () -> invite.isFinishing());
         assertEquals("邀请成功", ShadowToast.getTextOfLatestToast());
         List<String> ids = new ArrayList<>();
@@ -96,7 +97,7 @@ public class InviteFriendsTest {
     /** List → the guarantee group's chat → its title's detail button, as the user goes. */
     private static Intent openDetailIntent(MainActivity main) {
         MyGroupConversationActivity chat = GuaranteeChatTest.openConversation(main, 0);
-        FindCarFlow.tap(chat.findViewById(R.id.img_right));
+        TestBackend.tap(chat.findViewById(R.id.img_right));
         return shadowOf(chat).getNextStartedActivity();
     }
 }

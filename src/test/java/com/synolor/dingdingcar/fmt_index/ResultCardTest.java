@@ -4,7 +4,7 @@ import static com.synolor.dingdingcar.fmt_index.FindCarFlow.fillForm;
 import static com.synolor.dingdingcar.fmt_index.FindCarFlow.next;
 import static com.synolor.dingdingcar.fmt_index.FindCarFlow.returnResult;
 import static com.synolor.dingdingcar.fmt_index.FindCarFlow.row;
-import static com.synolor.dingdingcar.fmt_index.FindCarFlow.tap;
+import static com.synolor.dingdingcar.TestBackend.tap;
 import static com.synolor.dingdingcar.fmt_index.FindCarFlow.texts;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;

@@ -1,5 +1,6 @@
 package com.synolor.dingdingcar.fmt_index;
 
+import static com.synolor.dingdingcar.TestBackend.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -107,29 +108,29 @@ public class SuperGroupChatTest {
         EditText input = chat.findViewById(R.id.edit_btn);
         input.setText("你好，车还在吗");
         assertEquals(View.VISIBLE, chat.findViewById(R.id.input_panel_send_btn).getVisibility());
-        chat.findViewById(R.id.input_panel_send_btn).performClick();
+        tap(chat.findViewById(R.id.input_panel_send_btn));
         TestBackend.await("the text on screen", () -> messages.getAdapter().getItemCount() == 3);
         assertEquals("你好，车还在吗", ((TextMessage) sent(0).getContent()).getContent());
         assertEquals("", input.getText().toString());
 
         // emoji
-        chat.findViewById(R.id.input_panel_emoji_btn).performClick();
+        tap(chat.findViewById(R.id.input_panel_emoji_btn));
         assertEquals(View.VISIBLE, chat.findViewById(R.id.fl_emotion_layout).getVisibility());
         ViewPager pager = chat.findViewById(R.id.vp_emotion);
         TestBackend.await("the emoji page", () -> pager.getChildCount() > 0 && GroupListTest.row((RecyclerView) pager.getChildAt(0), 5) != null);
         RecyclerView emojis = (RecyclerView) pager.getChildAt(0);
-        GroupListTest.row(emojis, 5).performClick();
+        tap(GroupListTest.row(emojis, 5));
         assertEquals(new String(Character.toChars(0x1F44D)), input.getText().toString());
-        chat.findViewById(R.id.input_panel_send_btn).performClick();
+        tap(chat.findViewById(R.id.input_panel_send_btn));
         TestBackend.await("the emoji", () -> messages.getAdapter().getItemCount() == 4);
         assertEquals(new String(Character.toChars(0x1F44D)), ((TextMessage) sent(0).getContent()).getContent());
 
         // an image from the plus panel
-        chat.findViewById(R.id.input_panel_add_btn).performClick();
+        tap(chat.findViewById(R.id.input_panel_add_btn));
         RecyclerView options = chat.findViewById(R.id.rv_options);
         TestBackend.await("the plus panel", () -> GroupListTest.row(options, 0) != null);
         assertEquals("图片", GroupListTest.text(options, 0, R.id.tv_options));
-        GroupListTest.row(options, 0).performClick();
+        tap(GroupListTest.row(options, 0));
         ShadowActivity.IntentForResult pick = shadowOf(chat).getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.getAction());
         File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "car.jpg");
@@ -140,7 +141,7 @@ public class SuperGroupChatTest {
 
         // a voice message: hold, speak a second, let go
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
-        chat.findViewById(R.id.input_panel_voice_toggle).performClick();
+        tap(chat.findViewById(R.id.input_panel_voice_toggle));
         TextView speak = chat.findViewById(R.id.press_to_speech_btn);
         assertEquals(View.VISIBLE, speak.getVisibility());
         speak.dispatchTouchEvent(MotionEvent.obtain(SystemClock.uptimeMillis(), SystemClock.uptimeMillis(), MotionEvent.ACTION_DOWN, 10, 10, 0));
@@ -162,11 +163,11 @@ public class SuperGroupChatTest {
 
     /** From the main screen's 群聊 page, as the user does: row 0 is the super group 9001, row 1 is 9002. FindCarFlow.closeAll closes it. */
     static MyGroupChatActivity openChat(MainActivity main, int row) {
-        FindCarFlow.tap(main.findViewById(R.id.rl_group));
+        TestBackend.tap(main.findViewById(R.id.rl_group));
         TestBackend.await("the group page", () -> GroupListTest.page(main) != null && GroupListTest.page(main).getView() != null);
         RecyclerView supers = GroupListTest.page(main).getView().findViewById(R.id.rv_datas);
         TestBackend.await("the super groups", () -> GroupListTest.row(supers, row) != null);
-        FindCarFlow.tap(GroupListTest.row(supers, row));
+        TestBackend.tap(GroupListTest.row(supers, row));
         return FindCarFlow.next(main, MyGroupChatActivity.class);
     }
 

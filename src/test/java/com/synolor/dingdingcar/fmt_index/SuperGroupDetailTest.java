@@ -1,5 +1,6 @@
 package com.synolor.dingdingcar.fmt_index;
 
+import static com.synolor.dingdingcar.TestBackend.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -65,7 +66,7 @@ public class SuperGroupDetailTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         RongServerStandIn.deliver(Conversation.ConversationType.ULTRA_GROUP, "9002", "", dealer.getUserRootId(), TextMessage.obtain("有人要车吗"));
         MyGroupChatActivity chat = SuperGroupChatTest.openChat(main, 1);
-        FindCarFlow.tap(chat.findViewById(R.id.img_right));
+        TestBackend.tap(chat.findViewById(R.id.img_right));
         Intent detailIntent = shadowOf(chat).getNextStartedActivity();
         SuperGroupDetailActivity detail = Robolectric.buildActivity(SuperGroupDetailActivity.class, detailIntent).setup().get();
 
@@ -78,20 +79,20 @@ public class SuperGroupDetailTest {
         TestBackend.await("the second page", () -> members.getAdapter().getItemCount() == memberCount);
 
         // mute, then unmute: the backend's bother and the IM notification level follow
-        detail.findViewById(R.id.ll_msg_notifiy).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.btnRight).performClick();
+        tap(detail.findViewById(R.id.ll_msg_notifiy));
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.btnRight));
         TestBackend.await("the mute", () -> "已成功开启免打扰".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("0", GroupData.superGroup(me, "9002").getBother());
         assertEquals(IRongCoreEnum.PushNotificationLevel.PUSH_NOTIFICATION_LEVEL_BLOCKED, level());
-        detail.findViewById(R.id.ll_msg_notifiy).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.btnRight).performClick();
+        tap(detail.findViewById(R.id.ll_msg_notifiy));
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.btnRight));
         TestBackend.await("the unmute", () -> "已开启消息提醒".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("1", GroupData.superGroup(me, "9002").getBother());
         assertEquals(IRongCoreEnum.PushNotificationLevel.PUSH_NOTIFICATION_LEVEL_DEFAULT, level());
 
         // clear the messages: gone from the server and the device, and the chat closes
-        detail.findViewById(R.id.ll_msg_clear).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.btnRight).performClick();
+        tap(detail.findViewById(R.id.ll_msg_clear));
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.btnRight));
         TestBackend.await("the clear", () -> chat.isFinishing());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(800));
         assertEquals("消息已清空", ShadowToast.getTextOfLatestToast());
@@ -99,8 +100,8 @@ public class SuperGroupDetailTest {
 
         // leave: the backend drops the membership, the reopened chat and the detail close
         MyGroupChatActivity reopened = Robolectric.buildActivity(MyGroupChatActivity.class, new Intent(chat.getIntent())).setup().get();
-        detail.findViewById(R.id.ll_msg_out_group).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.btnRight).performClick();
+        tap(detail.findViewById(R.id.ll_msg_out_group));
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.btnRight));
         TestBackend.await("the leave", () -> reopened.isFinishing());
         assertEquals("您已退出该群聊", ShadowToast.getTextOfLatestToast());
         assertEquals("0", GroupData.superGroup(me, "9002").getMemberIsJoined());

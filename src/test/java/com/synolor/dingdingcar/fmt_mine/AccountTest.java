@@ -1,5 +1,6 @@
 package com.synolor.dingdingcar.fmt_mine;
 
+import static com.synolor.dingdingcar.TestBackend.tap;
 import static com.synolor.dingdingcar.fmt_mine.MineTests.awaitToast;
 import static com.synolor.dingdingcar.fmt_mine.MineTests.backendUser;
 import static com.synolor.dingdingcar.fmt_mine.MineTests.click;
@@ -89,7 +90,7 @@ public class AccountTest {
         assertEquals("11/200", text(feedback, R.id.tv_input_count));
 
         RecyclerView photos = feedback.findViewById(R.id.rv_imgs);
-        photos.getChildAt(0).findViewById(R.id.img_pic).performClick();
+        tap(photos.getChildAt(0).findViewById(R.id.img_pic));
         ShadowActivity.IntentForResult pick = MineTests.startedForResult(feedback);
         assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.getAction());
         byte[] first = {(byte) 0xFF, (byte) 0xD8, 1, 1, (byte) 0xFF, (byte) 0xD9};

@@ -1,5 +1,6 @@
 package com.synolor.dingdingcar.fmt_mine;
 
+import static com.synolor.dingdingcar.TestBackend.tap;
 import static com.synolor.dingdingcar.fmt_mine.MineTests.awaitToast;
 import static com.synolor.dingdingcar.fmt_mine.MineTests.backendUser;
 import static com.synolor.dingdingcar.fmt_mine.MineTests.click;
@@ -160,7 +161,7 @@ public class MineRulesTest {
         TestBackend.signIn("13912000023");
         UserSelectAreaActivity area = Robolectric.buildActivity(UserSelectAreaActivity.class).setup().get();
         TestBackend.await("provinces", () -> row(area.findViewById(R.id.rv_datas_pro), "浙江省") != null);
-        row(area.findViewById(R.id.rv_datas_pro), "浙江省").performClick();
+        tap(row(area.findViewById(R.id.rv_datas_pro), "浙江省"));
         TestBackend.await("cities", () -> area.findViewById(R.id.rv_datas_city).isShown());
         area.onBackPressed();
         assertTrue(area.findViewById(R.id.rv_datas_pro).isShown());

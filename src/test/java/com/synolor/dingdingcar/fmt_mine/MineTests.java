@@ -1,5 +1,6 @@
 package com.synolor.dingdingcar.fmt_mine;
 
+import static com.synolor.dingdingcar.TestBackend.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -51,7 +52,7 @@ final class MineTests {
     static MainActivity openMineTab() {
         mainScreen = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity main = mainScreen.get();
-        main.findViewById(R.id.navigation_mine).performClick();
+        tap(main.findViewById(R.id.navigation_mine));
         TestBackend.await("the mine tab", () -> main.findViewById(R.id.rl_goto_userinfo) != null
                 && main.findViewById(R.id.rl_goto_userinfo).isShown());
         return main;
@@ -63,7 +64,7 @@ final class MineTests {
         // A tap at the very end of an earlier test leaves ButterKnife's one-tap switch off: its
         // re-enable post was dropped when Robolectric reset the main looper.
         ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
-        activity.findViewById(viewId).performClick();
+        tap(activity.findViewById(viewId));
     }
 
     /** The user comes back to the main screen from the screens opened over it. */
@@ -119,7 +120,7 @@ final class MineTests {
     static void tapDialog(int buttonId) {
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertNotNull("no dialog", dialog);
-        dialog.findViewById(buttonId).performClick();
+        tap(dialog.findViewById(buttonId));
     }
 
     static String dialogText(int textId) {

@@ -1,5 +1,6 @@
 package com.synolor.dingdingcar.fmt_mine;
 
+import static com.synolor.dingdingcar.TestBackend.tap;
 import static com.synolor.dingdingcar.fmt_mine.MineTests.awaitToast;
 import static com.synolor.dingdingcar.fmt_mine.MineTests.backendUser;
 import static com.synolor.dingdingcar.fmt_mine.MineTests.click;
@@ -49,7 +50,7 @@ public class ProfileTest {
         assertEquals("未设置", text(profile, R.id.tv_user_sex));
 
         click(profile, R.id.rl_change_sex);
-        withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "男").performClick();
+        tap(withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "男"));
         awaitToast("性别已修改");
         assertEquals("男", text(profile, R.id.tv_user_sex));
         assertEquals("1", backendUser(user).getUserAge());
@@ -59,10 +60,10 @@ public class ProfileTest {
         ShadowActivity.IntentForResult pickArea = MineTests.startedForResult(profile);
         UserSelectAreaActivity area = Robolectric.buildActivity(UserSelectAreaActivity.class, pickArea.intent).setup().get();
         TestBackend.await("provinces", () -> withText(area.findViewById(R.id.rv_datas_pro), "广东省") != null);
-        row(area.findViewById(R.id.rv_datas_pro), "广东省").performClick();
+        tap(row(area.findViewById(R.id.rv_datas_pro), "广东省"));
         TestBackend.await("cities", () -> area.findViewById(R.id.rv_datas_city).isShown()
                 && withText(area.findViewById(R.id.rv_datas_city), "深圳市") != null);
-        row(area.findViewById(R.id.rv_datas_city), "深圳市").performClick();
+        tap(row(area.findViewById(R.id.rv_datas_city), "深圳市"));
         assertEquals(Activity.RESULT_OK, shadowOf(area).getResultCode());
         shadowOf(profile).receiveResult(pickArea.intent, Activity.RESULT_OK, shadowOf(area).getResultIntent());
 

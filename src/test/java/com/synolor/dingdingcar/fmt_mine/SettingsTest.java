@@ -1,5 +1,6 @@
 package com.synolor.dingdingcar.fmt_mine;
 
+import static com.synolor.dingdingcar.TestBackend.tap;
 import static com.synolor.dingdingcar.fmt_mine.MineTests.click;
 import static com.synolor.dingdingcar.fmt_mine.MineTests.clickOpens;
 import static com.synolor.dingdingcar.fmt_mine.MineTests.nextLaunchOpens;
@@ -91,7 +92,7 @@ public class SettingsTest {
         assertEquals("叮叮车新版本\n修复已知问题\n优化使用体验\n",
                 ((TextView) update.findViewById(R.id.tv_update_content)).getText().toString());
         assertEquals(View.VISIBLE, update.findViewById(R.id.tv_cencel).getVisibility());
-        update.findViewById(R.id.tv_cencel).performClick();
+        tap(update.findViewById(R.id.tv_cencel));
         assertFalse(update.isShowing());
     }
 

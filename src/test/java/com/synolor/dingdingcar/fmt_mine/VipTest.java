@@ -1,5 +1,6 @@
 package com.synolor.dingdingcar.fmt_mine;
 
+import static com.synolor.dingdingcar.TestBackend.tap;
 import static com.synolor.dingdingcar.fmt_mine.MineTests.awaitToast;
 import static com.synolor.dingdingcar.fmt_mine.MineTests.backendUser;
 import static com.synolor.dingdingcar.fmt_mine.MineTests.click;
@@ -58,7 +59,7 @@ public class VipTest {
         TestBackend.signIn("13912000009");
         vip = clickOpens(main, R.id.rl_tobe_vip, TobeMemberVipActivity.class);
         click(vip, R.id.ll_pay);
-        ShadowDialog.getLatestDialog().findViewById(R.id.tv_go_pay).performClick();
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_go_pay));
         awaitToast("支付失败");
         assertEquals("0", backendUser(user).getUserMembershipPermissions());
         assertEquals("0", DingDingUserInfoManager.getInstance().getUserInfo().getUserMembershipPermissions());
@@ -80,7 +81,7 @@ public class VipTest {
 
         PayTask.answerPaidForTest(true);
         click(vip, R.id.ll_pay);
-        ShadowDialog.getLatestDialog().findViewById(R.id.tv_go_pay).performClick();
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_go_pay));
         TestBackend.await("the pay result", vip::isFinishing);
         // The backend learns of the payment from Alipay's notice, not from the app.
         TestBackend.server().setMembership("13912000010", "年度", System.currentTimeMillis() / 1000 + 365L * 24 * 3600);

@@ -1,5 +1,6 @@
 package com.synolor.dingdingcar.guide;
 
+import static com.synolor.dingdingcar.TestBackend.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -49,7 +50,7 @@ public class FirstLaunchTest {
         assertEquals("同意", text(dialog, R.id.btnRight));
 
         // 用户隐私协议 opens the privacy page the backend serves
-        dialog.findViewById(R.id.tv_click).performClick();
+        tap(dialog.findViewById(R.id.tv_click));
         Intent page = shadowOf(launch).getNextStartedActivity();
         assertEquals(WebviewUserAgreement.class.getName(), page.getComponent().getClassName());
         WebviewUserAgreement web = Robolectric.buildActivity(WebviewUserAgreement.class, page).setup().get();
@@ -63,14 +64,14 @@ public class FirstLaunchTest {
         }
 
         // 拒绝 closes the app and stores nothing
-        dialog.findViewById(R.id.btnLeft).performClick();
+        tap(dialog.findViewById(R.id.btnLeft));
         assertTrue(launch.isFinishing());
         assertTrue(prefs().getBoolean("first_enter_app_agreement_tips", true));
 
         // the next launch asks again; 同意 stores the choice and opens the guide
         LaunchActivity again = Robolectric.buildActivity(LaunchActivity.class).setup().get();
         assertTrue(again.dialog.isShowing());
-        again.dialog.findViewById(R.id.btnRight).performClick();
+        tap(again.dialog.findViewById(R.id.btnRight));
         assertFalse(prefs().getBoolean("first_enter_app_agreement_tips", true));
         assertTrue(prefs().getBoolean("privacy_policy_agreed", false));
         assertEquals(GuideActivity.class.getName(), shadowOf(again).getNextStartedActivity().getComponent().getClassName());

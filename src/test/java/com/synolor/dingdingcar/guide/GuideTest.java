@@ -1,5 +1,6 @@
 package com.synolor.dingdingcar.guide;
 
+import static com.synolor.dingdingcar.TestBackend.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -60,7 +61,7 @@ public class GuideTest {
         }
 
         // 立即体验, logged out: login
-        guide.findViewById(R.id.tv_start).performClick();
+        tap(guide.findViewById(R.id.tv_start));
         assertEquals(LoginActivity.class.getName(), shadowOf(guide).getNextStartedActivity().getComponent().getClassName());
         assertTrue(guide.isFinishing());
 
@@ -74,7 +75,7 @@ public class GuideTest {
     public void skipWhenLoggedInGoesToMain() {
         TestBackend.signIn("13700060201");
         GuideActivity guide = Robolectric.buildActivity(GuideActivity.class).setup().get();
-        guide.findViewById(R.id.tv_skip).performClick();
+        tap(guide.findViewById(R.id.tv_skip));
         assertEquals(MainActivity.class.getName(), shadowOf(guide).getNextStartedActivity().getComponent().getClassName());
         assertTrue(SharePreUtil.getBoolean("synolor_pre", guide, "first_enter_app_flag"));
     }

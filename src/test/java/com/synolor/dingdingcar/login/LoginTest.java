@@ -1,5 +1,6 @@
 package com.synolor.dingdingcar.login;
 
+import static com.synolor.dingdingcar.TestBackend.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -48,14 +49,14 @@ public class LoginTest {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         assertEquals("登录", text(login, R.id.tv_title));
         type(login, R.id.ed_phone_input, phone);
-        login.findViewById(R.id.tv_get_code).performClick();
+        tap(login.findViewById(R.id.tv_get_code));
         TestBackend.await("the code", () -> "验证码已发送至手机".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("(59)秒后重发", text(login, R.id.tv_get_code).replace("(60)", "(59)"));
         assertFalse(login.findViewById(R.id.tv_get_code).isClickable());
 
         type(login, R.id.ed_code_input, server.lastSmsCode(phone, "0"));
-        login.findViewById(R.id.checkbox_read).performClick();
-        login.findViewById(R.id.tv_login_confirm).performClick();
+        tap(login.findViewById(R.id.checkbox_read));
+        tap(login.findViewById(R.id.tv_login_confirm));
         TestBackend.await("main", () -> login.isFinishing());
         assertEquals(MainActivity.class.getName(), shadowOf(login).getNextStartedActivity().getComponent().getClassName());
         // the session is where MyApplication restores it
@@ -70,22 +71,22 @@ public class LoginTest {
     public void badPhoneEmptyOrWrongCodeShowTheirMessageAndStay() {
         String phone = "13700060402";
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        login.findViewById(R.id.checkbox_read).performClick();
+        tap(login.findViewById(R.id.checkbox_read));
 
         type(login, R.id.ed_phone_input, "1370006");
-        login.findViewById(R.id.tv_get_code).performClick();
+        tap(login.findViewById(R.id.tv_get_code));
         assertEquals("请输入正确的手机号", ShadowToast.getTextOfLatestToast());
         assertNull(server.lastSmsCode("1370006", "0"));
 
         type(login, R.id.ed_phone_input, phone);
-        login.findViewById(R.id.tv_login_confirm).performClick();
+        tap(login.findViewById(R.id.tv_login_confirm));
         assertEquals("验证码不能为空", ShadowToast.getTextOfLatestToast());
 
-        login.findViewById(R.id.tv_get_code).performClick();
+        tap(login.findViewById(R.id.tv_get_code));
         TestBackend.await("the code", () -> server.lastSmsCode(phone, "0") != null);
         String wrong = server.lastSmsCode(phone, "0").equals("000000") ? "111111" : "000000";
         type(login, R.id.ed_code_input, wrong);
-        login.findViewById(R.id.tv_login_confirm).performClick();
+        tap(login.findViewById(R.id.tv_login_confirm));
         TestBackend.await("the refusal", () -> "验证码错误或已失效".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(login.isFinishing());
         assertNull(shadowOf(login).getNextStartedActivity());
@@ -97,16 +98,16 @@ public class LoginTest {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         type(login, R.id.ed_phone_input, "13700060403");
         type(login, R.id.ed_code_input, "123456");
-        login.findViewById(R.id.tv_login_confirm).performClick();
+        tap(login.findViewById(R.id.tv_login_confirm));
         assertEquals("请勾选服务协议", ShadowToast.getTextOfLatestToast());
 
-        login.findViewById(R.id.tv_user_argreement).performClick();
+        tap(login.findViewById(R.id.tv_user_argreement));
         Intent agreement = shadowOf(login).getNextStartedActivity();
         assertEquals(WebviewUserAgreement.class.getName(), agreement.getComponent().getClassName());
         assertEquals(10001, agreement.getIntExtra("from_requse_code", 0));
-        login.findViewById(R.id.tv_user_privacy).performClick();
+        tap(login.findViewById(R.id.tv_user_privacy));
         assertEquals(10002, shadowOf(login).getNextStartedActivity().getIntExtra("from_requse_code", 0));
-        login.findViewById(R.id.tv_register).performClick();
+        tap(login.findViewById(R.id.tv_register));
         assertEquals(RegisterActivity.class.getName(), shadowOf(login).getNextStartedActivity().getComponent().getClassName());
     }
 
@@ -128,7 +129,7 @@ public class LoginTest {
         assertFalse(AppConfig.USER_LOGIN);
         assertFalse(SharePreUtil.getBoolean("synolor_pre", front, "user_login"));
 
-        front.dialog.findViewById(R.id.btnRight).performClick();
+        tap(front.dialog.findViewById(R.id.btnRight));
         assertEquals(LoginActivity.class.getName(), shadowOf(front).getNextStartedActivity().getComponent().getClassName());
         assertTrue(front.isFinishing());
     }

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -97,15 +96,14 @@ public class RegisterTest {
     /** The register screen as the login screen's 注册 opens it. */
     private static RegisterActivity open() {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        login.findViewById(R.id.tv_register).performClick();
+        TestBackend.tap(login.findViewById(R.id.tv_register));
         Intent intent = shadowOf(login).getNextStartedActivity();
         return Robolectric.buildActivity(RegisterActivity.class, intent).setup().get();
     }
 
     /** A tap, then the main looper runs: ButterKnife's listeners take one click per main-loop pass. */
     private static void tap(RegisterActivity register, int id) {
-        register.findViewById(id).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        TestBackend.tap(register.findViewById(id));
     }
 
     private static void type(RegisterActivity register, int id, String text) {

@@ -1,5 +1,6 @@
 package com.synolor.dingdingcar.main;
 
+import static com.synolor.dingdingcar.TestBackend.tap;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -88,7 +89,7 @@ public class AppUpdateTest {
         assertEquals("叮叮车新版本\n修复已知问题\n优化使用体验\n", text(update, R.id.tv_update_content));
         assertTrue(update.findViewById(R.id.tv_cencel).isShown());
 
-        update.findViewById(R.id.tv_update).performClick();
+        tap(update.findViewById(R.id.tv_update));
         assertEquals("可在任务栏查看下载进度", ShadowToast.getTextOfLatestToast());
         assertFalse(update.isShowing());
         TestBackend.await("the installer", () -> shadowOf(main).peekNextStartedActivity() != null);
@@ -116,9 +117,9 @@ public class AppUpdateTest {
         Dialog update = awaitUpdateDialog();
         assertFalse(update.findViewById(R.id.tv_cencel).isShown());
 
-        update.findViewById(R.id.tv_update).performClick();
+        tap(update.findViewById(R.id.tv_update));
         assertEquals("文件存储权限申请", text(main.dialog, R.id.tv_title));
-        main.dialog.findViewById(R.id.btnRight).performClick();
+        tap(main.dialog.findViewById(R.id.btnRight));
         ShadowActivity.PermissionsRequest request = shadowOf(main).getLastRequestedPermission();
         assertEquals(Manifest.permission.WRITE_EXTERNAL_STORAGE, request.requestedPermissions[0]);
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
@@ -137,7 +138,7 @@ public class AppUpdateTest {
         TestBackend.signIn("13700070303");
         Robolectric.buildActivity(MainActivity.class).setup();
         Dialog update = awaitUpdateDialog();
-        update.findViewById(R.id.tv_cencel).performClick();
+        tap(update.findViewById(R.id.tv_cencel));
         assertFalse(update.isShowing());
         assertTrue(AppConfig.USER_CONFIRM_UPDATE_APP);
         assertNull(openAndSettle());
@@ -153,7 +154,7 @@ public class AppUpdateTest {
         TestBackend.signIn("13700070304");
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        awaitUpdateDialog().findViewById(R.id.tv_update).performClick();
+        tap(awaitUpdateDialog().findViewById(R.id.tv_update));
         TestBackend.await("the failure", () -> "下载失败，请稍后重试".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(new File(Environment.getExternalStorageDirectory(), "dingdingcar.apk").exists());
         assertNull(shadowOf(main).getNextStartedActivity());

@@ -1,5 +1,6 @@
 package com.synolor.dingdingcar.main;
 
+import static com.synolor.dingdingcar.TestBackend.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -78,7 +79,7 @@ public class MainActivityTest {
         BottomNavigationView nav = main.findViewById(R.id.nav_view);
         assertTab(main, 0, "叮叮", R.id.rl_find_car, R.id.rl_add_friend);
 
-        main.findViewById(R.id.navigation_type).performClick();
+        tap(main.findViewById(R.id.navigation_type));
         idle();
         assertTab(main, 1, "车圈", R.id.rl_all, R.id.rl_publish);
         assertEquals(R.id.navigation_type, nav.getSelectedItemId());
@@ -142,7 +143,7 @@ public class MainActivityTest {
         publish("mine/api/AddRimsell", "宝马 3系 2020款");
         publish("mine/api/AddRimasktobuy", "奔驰 C级 2021款");
         MainActivity main = open();
-        main.findViewById(R.id.navigation_type).performClick();
+        tap(main.findViewById(R.id.navigation_type));
         TestBackend.await("the friend circle", () -> models(main).size() == 2);
 
         choose(main, "求购");
@@ -169,7 +170,7 @@ public class MainActivityTest {
         assertFalse(AppConfig.USER_LOGIN);
         assertFalse(SharePreUtil.getBoolean("synolor_pre", main, "user_login"));
 
-        main.dialog.findViewById(R.id.btnRight).performClick();
+        tap(main.dialog.findViewById(R.id.btnRight));
         assertEquals(LoginActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
         assertTrue(main.isFinishing());
     }
@@ -206,9 +207,9 @@ public class MainActivityTest {
     public void settingsInTheTitleBarOpensSettings() {
         TestBackend.signIn("13700070801");
         MainActivity main = open();
-        main.findViewById(R.id.navigation_mine).performClick();
+        tap(main.findViewById(R.id.navigation_mine));
         idle();
-        main.findViewById(R.id.rl_setting).performClick();
+        tap(main.findViewById(R.id.rl_setting));
         assertEquals(SettingsActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 
@@ -261,12 +262,12 @@ public class MainActivityTest {
 
     /** Taps a row of the title bar's filter popup. */
     private static void choose(MainActivity main, String text) {
-        main.findViewById(R.id.rl_all).performClick();
+        tap(main.findViewById(R.id.rl_all));
         Dialog popup = ShadowDialog.getLatestDialog();
         assertTrue(popup.isShowing());
         List<View> rows = new ArrayList<>();
         popup.getWindow().getDecorView().findViewsWithText((ArrayList<View>) (List<?>) rows, text, View.FIND_VIEWS_WITH_TEXT);
-        rows.get(0).performClick();
+        tap(rows.get(0));
         assertFalse(popup.isShowing());
     }
 

@@ -1,5 +1,6 @@
 package com.synolor.dingdingcar.webview;
 
+import static com.synolor.dingdingcar.TestBackend.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -70,7 +71,7 @@ public class FilePreviewTest {
         NetWorkManager.getRequest().updateUseravatar(NetWorkManager.getToken(), avatar).blockingFirst();
         TestBackend.signIn("13800139201");
         MineInfomationActivity profile = Robolectric.buildActivity(MineInfomationActivity.class).setup().get();
-        profile.findViewById(R.id.img_mine_avatar).performClick();
+        tap(profile.findViewById(R.id.img_mine_avatar));
         Intent image = shadowOf(profile).getNextStartedActivity();
         PhotoViewActivity viewer = Robolectric.buildActivity(PhotoViewActivity.class, image).setup().get();
         assertEquals("1/1", ((TextView) viewer.findViewById(R.id.text)).getText().toString());

@@ -1,5 +1,6 @@
 package com.synolor.dingdingcar.webview;
 
+import static com.synolor.dingdingcar.TestBackend.tap;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -80,7 +81,7 @@ public class PhotoViewerTest {
 
     /** Taps the photo at that grid position and opens the viewer as Android would. */
     private static PhotoViewActivity tapPhoto(Activity screen, RecyclerView photos, int position) {
-        photos.findViewHolderForAdapterPosition(position).itemView.performClick();
+        tap(photos.findViewHolderForAdapterPosition(position).itemView);
         Intent viewer = shadowOf(screen).getNextStartedActivity();
         assertEquals(PhotoViewActivity.class.getName(), viewer.getComponent().getClassName());
         return Robolectric.buildActivity(PhotoViewActivity.class, viewer).setup().get();

@@ -1,5 +1,6 @@
 package com.synolor.dingdingcar.webview;
 
+import static com.synolor.dingdingcar.TestBackend.tap;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -71,7 +72,7 @@ public class ServiceAndContractTest {
         assertEquals("事件响应", ShadowToast.getTextOfLatestToast());
 
         // back runs the page's closeWs(), which calls the bridge's finishActivity()
-        page.findViewById(R.id.img_back).performClick();
+        tap(page.findViewById(R.id.img_back));
         assertEquals("javascript:closeWs()", shadowOf(web(page)).getLastEvaluatedJavascript());
         assertTrue(html.contains("function closeWs(){Android.finishActivity();}"));
         bridge.finishActivity();

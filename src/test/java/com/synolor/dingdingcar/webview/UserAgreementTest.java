@@ -1,5 +1,6 @@
 package com.synolor.dingdingcar.webview;
 
+import static com.synolor.dingdingcar.TestBackend.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -38,7 +39,7 @@ public class UserAgreementTest {
     /** Taps the login screen's link and opens the page it starts, as Android would. */
     private static WebviewUserAgreement open(int link) {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        login.findViewById(link).performClick();
+        tap(login.findViewById(link));
         Intent intent = shadowOf(login).getNextStartedActivity();
         assertEquals(WebviewUserAgreement.class.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(WebviewUserAgreement.class, intent).setup().get();
@@ -55,7 +56,7 @@ public class UserAgreementTest {
         assertTrue(loading.isShowing());
         shadowOf(web).getWebViewClient().onPageFinished(web, AppConfig.USER_AGREEMENT);
         assertFalse(loading.isShowing());
-        agreement.findViewById(R.id.img_back).performClick();
+        tap(agreement.findViewById(R.id.img_back));
         assertTrue(agreement.isFinishing());
 
         WebviewUserAgreement privacy = open(R.id.tv_user_privacy);
