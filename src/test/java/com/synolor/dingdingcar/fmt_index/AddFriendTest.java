@@ -20,8 +20,7 @@ import com.synolor.dingdingcar.fmt_index.view.SearchFriendResultActivity;
 import com.synolor.dingdingcar.login.entity.UserInfoEntity;
 import com.synolor.dingdingcar.main.activity.MainActivity;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -31,17 +30,8 @@ import org.robolectric.shadows.ShadowToast;
 /** Job 4: the title bar's add-friend button → search by phone → detail → 添加好友 → the friend list. */
 @RunWith(RobolectricTestRunner.class)
 public class AddFriendTest {
-    private ChatScreens screens;
-
-    @Before
-    public void setUp() {
-        screens = new ChatScreens();
-    }
-
-    @After
-    public void tearDown() {
-        screens.close();
-    }
+    @Rule
+    public final ChatScreens screens = new ChatScreens();
 
     @Test
     public void searchAddAndSeeTheFriendInTheContacts() {

@@ -35,6 +35,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -42,11 +43,12 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The chat tab's screens as the tests open them, and what they show. */
-final class ChatScreens {
+/** The chat tab's screens as the tests open them, and what they show; as a rule it resets the IM stand-in before each test and closes the screens after it. */
+final class ChatScreens extends ExternalResource {
     private final List<ActivityController<?>> opened = new ArrayList<>();
 
-    ChatScreens() {
+    @Override
+    protected void before() {
         TestBackend.server();
         RongServerStandIn.reset();
     }
@@ -170,7 +172,8 @@ final class ChatScreens {
     }
 
     /** Lets the replies still on their way arrive (the screens' presenters drop their view once destroyed), then closes. */
-    void close() {
+    @Override
+    protected void after() {
         long end = System.currentTimeMillis() + 300;
         TestBackend.await("the last replies", () -> System.currentTimeMillis() > end);
         for (int i = opened.size() - 1; i >= 0; i--) {

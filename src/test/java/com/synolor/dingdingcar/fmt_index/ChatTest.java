@@ -24,8 +24,7 @@ import io.rong.imlib.RongServerStandIn;
 import io.rong.imlib.model.Conversation;
 import io.rong.message.TextMessage;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -33,17 +32,8 @@ import org.robolectric.RobolectricTestRunner;
 /** Job 2: a one-to-one chat opened from the conversation list. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatTest {
-    private ChatScreens screens;
-
-    @Before
-    public void setUp() {
-        screens = new ChatScreens();
-    }
-
-    @After
-    public void tearDown() {
-        screens.close();
-    }
+    @Rule
+    public final ChatScreens screens = new ChatScreens();
 
     @Test
     public void chatShowsTheFriendsMessagesSendsTextAndOpensTheFriendFromAPortrait() {

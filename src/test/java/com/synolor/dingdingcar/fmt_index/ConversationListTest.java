@@ -26,8 +26,7 @@ import io.rong.message.HQVoiceMessage;
 import io.rong.message.ImageMessage;
 import io.rong.message.TextMessage;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -35,17 +34,8 @@ import org.robolectric.RobolectricTestRunner;
 /** Job 1: the 单聊 page lists the private conversations of the IM stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class ConversationListTest {
-    private ChatScreens screens;
-
-    @Before
-    public void setUp() {
-        screens = new ChatScreens();
-    }
-
-    @After
-    public void tearDown() {
-        screens.close();
-    }
+    @Rule
+    public final ChatScreens screens = new ChatScreens();
 
     @Test
     public void incomingMessagesShowNewestFirstWithTheSendersNameAndOpenTheChat() {

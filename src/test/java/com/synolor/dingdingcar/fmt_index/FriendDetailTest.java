@@ -27,8 +27,7 @@ import com.synolor.dingdingcar.main.activity.MainActivity;
 import java.util.List;
 import java.util.Map;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -39,17 +38,8 @@ import org.robolectric.shadows.ShadowToast;
 /** Job 5: a friend's detail, opened from the friend list: profile, car circle, report, delete, message. */
 @RunWith(RobolectricTestRunner.class)
 public class FriendDetailTest {
-    private ChatScreens screens;
-
-    @Before
-    public void setUp() {
-        screens = new ChatScreens();
-    }
-
-    @After
-    public void tearDown() {
-        screens.close();
-    }
+    @Rule
+    public final ChatScreens screens = new ChatScreens();
 
     @Test
     public void detailShowsTheFriendAndReportsDeletesAndMessages() {

@@ -19,8 +19,7 @@ import com.synolor.dingdingcar.login.entity.UserInfoEntity;
 import com.synolor.dingdingcar.main.activity.MainActivity;
 
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -30,17 +29,8 @@ import org.robolectric.shadows.ShadowToast;
 /** Job 3: the 联系人 page lists the friends the backend holds. */
 @RunWith(RobolectricTestRunner.class)
 public class FriendListTest {
-    private ChatScreens screens;
-
-    @Before
-    public void setUp() {
-        screens = new ChatScreens();
-    }
-
-    @After
-    public void tearDown() {
-        screens.close();
-    }
+    @Rule
+    public final ChatScreens screens = new ChatScreens();
 
     @Test
     public void contactsPageListsFriendsAndOpensTheirDetail() {

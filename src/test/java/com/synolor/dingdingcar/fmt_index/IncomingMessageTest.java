@@ -29,8 +29,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -40,18 +39,9 @@ import org.robolectric.shadows.ShadowToast;
 /** Job 6: messages that arrive while the app is in the background become notifications. */
 @RunWith(RobolectricTestRunner.class)
 public class IncomingMessageTest {
-    private ChatScreens screens;
+    @Rule
+    public final ChatScreens screens = new ChatScreens();
     private final Application app = RuntimeEnvironment.getApplication();
-
-    @Before
-    public void setUp() {
-        screens = new ChatScreens();
-    }
-
-    @After
-    public void tearDown() {
-        screens.close();
-    }
 
     @Test
     public void backgroundMessagesPostNotificationsThatOpenTheApp() {

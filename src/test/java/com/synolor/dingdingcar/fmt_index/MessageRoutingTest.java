@@ -23,6 +23,7 @@ import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -30,19 +31,18 @@ import org.robolectric.RobolectricTestRunner;
 /** In the foreground MessageReceiver posts each message as the event of its conversation type. */
 @RunWith(RobolectricTestRunner.class)
 public class MessageRoutingTest {
-    private ChatScreens screens;
+    @Rule
+    public final ChatScreens screens = new ChatScreens();
     private final List<String> events = new ArrayList<>();
 
     @Before
     public void setUp() {
-        screens = new ChatScreens();
         EventBus.getDefault().register(this);
     }
 
     @After
     public void tearDown() {
         EventBus.getDefault().unregister(this);
-        screens.close();
     }
 
     @Subscribe(threadMode = ThreadMode.MainThread)
