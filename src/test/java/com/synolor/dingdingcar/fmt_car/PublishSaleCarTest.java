@@ -146,8 +146,7 @@ public class PublishSaleCarTest {
         tapRow(sale.findViewById(R.id.include_car_colors), "白色");
         tapRow(sale.findViewById(R.id.include_car_condition), "原版原漆");
 
-        tap(sale.findViewById(R.id.tv_publish));
-        TestBackend.await("published", () -> "发布成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("发布成功", publish(sale));
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertTrue(sale.isFinishing());
 
@@ -174,7 +173,7 @@ public class PublishSaleCarTest {
     }
 
     /** Taps 发布 and returns the message it shows. */
-    static String publish(Activity screen) {
+    public static String publish(Activity screen) {
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         ShadowToast.reset();
         tap(screen.findViewById(R.id.tv_publish));

@@ -27,6 +27,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.synolor.dingdingcar.R;
 import com.synolor.dingdingcar.TestBackend;
+import com.synolor.dingdingcar.fmt_car.PublishSaleCarTest;
 import com.synolor.dingdingcar.fmt_index.view.GroupPublishSaleCarActivity;
 import com.synolor.dingdingcar.fmt_index.view.MyGroupChatActivity;
 import com.synolor.dingdingcar.fmt_index.view.PreciseFindCarOptionActivity;
@@ -63,7 +64,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowToast;
 
 /** The super-group chat's 文件 in the plus panel, and its floating menu's 发布出售 whose listing precise search then finds. */
 @RunWith(RobolectricTestRunner.class)
@@ -176,9 +176,7 @@ public class SuperGroupPostsTest {
         pickMonth(sale.findViewById(R.id.ll_car_creat_time), false);
 
         // the publish area is still missing: refused (the search below finds one listing, not two)
-        ShadowToast.reset();
-        tap(sale.findViewById(R.id.tv_publish));
-        assertEquals("请选择发布地区", ShadowToast.getTextOfLatestToast());
+        assertEquals("请选择发布地区", PublishSaleCarTest.publish(sale));
         assertFalse(sale.isFinishing());
 
         tap(sale.findViewById(R.id.ll_publish_area));
@@ -192,8 +190,7 @@ public class SuperGroupPostsTest {
         type(sale.findViewById(R.id.ed_car_max_mileage), "3.2");
         tap(row(sale.findViewById(R.id.include_car_colors).findViewById(R.id.rv_colors), "白色"));
         tap(row(sale.findViewById(R.id.include_car_condition).findViewById(R.id.rv_colors), "原版原漆"));
-        tap(sale.findViewById(R.id.tv_publish));
-        TestBackend.await("published", () -> "发布成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("发布成功", PublishSaleCarTest.publish(sale));
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         returnResult(chat, sale);
 
