@@ -176,7 +176,7 @@ public abstract class BaseFragment<T extends ViewBinding, P extends IPresenter> 
         setTextView(R.id.tv_content, content, dialogView);
         TextView btnLeft = dialogView.findViewById(R.id.btnLeft);
         TextView btnRight = dialogView.findViewById(R.id.btnRight);
-        if (!TextUtils.isEmpty(right) && !TextUtils.isEmpty(left)) {
+        if (!TextUtils.isEmpty(right)) {
             btnLeft.setText(left);
             btnRight.setText(right);
         }
