@@ -122,10 +122,12 @@ public class CarBrandModelActivity extends BaseActivity<ActivityCarModelListLayo
                         if (item.getItemType() == 1 && item.getBrand() != null) {
                             String brandName = item.getBrand().getBrand_name();
                             String letter = item.getBrand().getFirst_letter();
+                            if (TextUtils.isEmpty(letter)) {
+                                letter = "#"; // 无首字母的归入 #
+                            }
                             if (!TextUtils.isEmpty(brandName) && brandName.contains(keyword)) {
-                                // letter is dereferenced here, so a matched brand with a null
-                                // first_letter throws. transformData puts such brands under "#",
-                                // but the item itself still has a null letter.
+                                // A brand with no first_letter is shown under "#", the same
+                                // group transformData puts it in.
                                 if (!letter.equals(lastLetter)) {
                                     lastLetter = letter;
                                     // 补充header（类型 0）
