@@ -138,10 +138,9 @@ public class CarCircleSearchResultActivity extends BaseActivity<CarCircleSearchR
 
     //刷新
     public void shuaxin() {
-        // A refresh restarts at page 1 and empties the backing list before the reply. The success
+        // A refresh restarts at page 1 and keeps the shown list until the reply. The success
         // callback then replaces the adapter data because the page is 1.
         mCurrentPage = 1;
-        muCarList.clear();
         mPresenter.getCarCircleSearchResult(mCurrentPage, mSearchContent);//获取车圈的接口
     }
 
@@ -153,6 +152,9 @@ public class CarCircleSearchResultActivity extends BaseActivity<CarCircleSearchR
     public void showError(String msg) {
         hideDialogLoading();
         ToastUtil.showShort(mContext, msg);
+        if (isLoading && mCurrentPage > 1) {
+            mCurrentPage -= 1;
+        }
         isLoading = false;
         viewBinding.layLoading.getRoot().setVisibility(View.GONE);
     }
