@@ -118,6 +118,7 @@ public class CityCircleFragment extends BaseFragment<FragmentCarCircleLayoutBind
     public void shuaxin() {
         mCurrentPage = 1;
         muCarList.clear();
+        mAdapter.notifyDataSetChanged();
         mPresenter.getCityCarCircleDatas(mCurrentPage, mRole, mCurrentCity);
     }
 
@@ -251,6 +252,9 @@ public class CityCircleFragment extends BaseFragment<FragmentCarCircleLayoutBind
         // can try again.
         hideDialogLoading();
         ToastUtil.showShort(mContext, errorMsg);
+        if (isLoading && mCurrentPage > 1) {
+            mCurrentPage--;
+        }
         isLoading = false;
         viewBinding.layLoading.getRoot().setVisibility(View.GONE);
     }
@@ -267,7 +271,7 @@ public class CityCircleFragment extends BaseFragment<FragmentCarCircleLayoutBind
         viewBinding.layLoading.getRoot().setVisibility(View.GONE);
         List<MultiICarCircleEntity> multiItemList = new ArrayList<>();
         //整理一下通过json过来的数据，根据类型分组
-        List<CarCircleEntity.DataList> mList = mEntity.getDataList();
+        List<CarCircleEntity.DataList> mList = mEntity.getDataList() != null ? mEntity.getDataList() : new ArrayList<CarCircleEntity.DataList>();
         // An empty page with a nonzero total page count means the end was reached; the list is
         // left as it was. With a total of 0 the code goes on and shows the no-result view.
         if ((mList == null || mList.size() == 0) && mEntity.getTotalPage() != 0) {
