@@ -108,6 +108,7 @@ public class CountryCarCircleFragment extends BaseFragment<FragmentCarCircleLayo
         // The reload restarts from page 1 and empties the local list before the request returns.
         mCurrentPage = 1;
         muCarList.clear();
+        mAdapter.notifyDataSetChanged();
         mPresenter.getCountryCircleDatas(mCurrentPage,mRole);
     }
 
@@ -249,7 +250,7 @@ public class CountryCarCircleFragment extends BaseFragment<FragmentCarCircleLayo
             ToastUtil.showShort(mContext,"暂无更多数据");
             return;
         }
-        for (CarCircleEntity.DataList entity : carList) {
+        for (CarCircleEntity.DataList entity : carList == null ? new ArrayList<CarCircleEntity.DataList>() : carList) {
             // Only the type "出售" maps to view type 0. Every other type, including "求购" and unknown
             // values, maps to view type 1.
             if (entity.getType().equals("出售")) {
