@@ -174,6 +174,9 @@ public class FriendCircleFragment extends BaseFragment<FragmentCarCircleLayoutBi
     public void showError(String error) {
         hideDialogLoading();
         ToastUtil.showShort(mContext, error);
+        if (isLoading) {
+            mCurrentPage--;
+        }
         isLoading = false;
         viewBinding.layLoading.getRoot().setVisibility(View.GONE);
     }
