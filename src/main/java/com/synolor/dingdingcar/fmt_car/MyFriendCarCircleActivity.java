@@ -60,8 +60,7 @@ public class MyFriendCarCircleActivity extends BaseActivity<FriendCarCircleLayou
     private List<MultiICarCircleEntity> muCarList = new ArrayList<>();
     /**
      * Guards infinite scroll so that only one next-page request is in flight at a time. It is
-     * cleared only in the success callbacks, not in showError, so a failed page load leaves paging
-     * blocked until a later success.
+     * cleared in the success callbacks and in showError, so a failed page load can be retried.
      */
     private boolean isLoading = false;
 
@@ -156,8 +155,8 @@ public class MyFriendCarCircleActivity extends BaseActivity<FriendCarCircleLayou
                 }
                 isLoading = true;
                 viewBinding.layLoading.getRoot().setVisibility(View.VISIBLE);
-                // The page is advanced before the request and is not rolled back on error, so a
-                // failed load skips that page on the next attempt.
+                // The page is advanced before the request and is rolled back in showError, so a
+                // failed load is requested again on the next attempt.
                 mCurrentPage++;
                 if (mCurrentTab == 0) {
                     mPresenter.getMyFriendCarCircleByUserID(mFriendEntity.getUserId(), mCurrentPage, mCurrentTab);
@@ -185,6 +184,8 @@ public class MyFriendCarCircleActivity extends BaseActivity<FriendCarCircleLayou
         mCurrentPage = 1;
         if (mCurrentTab == 0) {
             muCarList.clear();
+            mAdapter.setNewData(muCarList);
+            viewBinding.rvDatas.setAdapter(mAdapter);
             mPresenter.getMyFriendCarCircleByUserID(mFriendEntity.getUserId(), mCurrentPage, mCurrentTab);
         } else {
             mPresenter.getFriendSocialCircle(mFriendEntity.getUserId(), mCurrentPage, mCurrentTab);
@@ -573,6 +574,12 @@ public class MyFriendCarCircleActivity extends BaseActivity<FriendCarCircleLayou
     @Override
     public void showError(String msg) {
         hideDialogLoading();
+        if (isLoading) {
+            isLoading = false;
+            if (mCurrentPage > 1) {
+                mCurrentPage--;
+            }
+        }
         ToastUtil.showShort(mContext,msg);
     }
 
