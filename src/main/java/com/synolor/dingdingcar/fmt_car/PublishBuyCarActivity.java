@@ -392,7 +392,7 @@ public class PublishBuyCarActivity extends BaseActivity<PublishBuyCarLayoutBindi
             switch (requestCode) {
                 case 100: //选择图片
                     // The dialog is closed by the upload callback or by a compression error toast.
-                    // If the pick comes back empty, nothing closes it here.
+                    // If the pick comes back empty, it is closed here.
                     showLoadingDialog();
                     List<Image> mImgs = ImagePicker.getImages(data);
                     if (mImgs != null && mImgs.size() != 0) {
@@ -403,6 +403,8 @@ public class PublishBuyCarActivity extends BaseActivity<PublishBuyCarLayoutBindi
                         for (Image image : mImgs) {
                             getCompressFile(image);
                         }
+                    } else {
+                        hideDialogLoading();
                     }
                     break;
                 case 200: //选择车辆品牌型号
@@ -489,7 +491,10 @@ public class PublishBuyCarActivity extends BaseActivity<PublishBuyCarLayoutBindi
 
                                         @Override
                                         public void onFailure(ClientException clientExcepion, ServiceException serviceException) {
-
+                                            mContext.runOnUiThread(() -> {
+                                                hideDialogLoading();
+                                                ToastUtil.showShort(mContext, "图片上传失败");
+                                            });
                                         }
                                     });
                                 }
@@ -506,7 +511,8 @@ public class PublishBuyCarActivity extends BaseActivity<PublishBuyCarLayoutBindi
 
             @Override
             public void fail(String message) {
-
+                hideDialogLoading();
+                ToastUtil.showShort(mContext, "图片压缩失败");
             }
         });
     }
