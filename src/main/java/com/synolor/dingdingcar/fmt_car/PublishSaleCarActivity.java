@@ -175,6 +175,7 @@ public class PublishSaleCarActivity extends BaseActivity<PublishSaleCarLayoutBin
                                     // placeholder, so one is appended to restore the add cell.
                                     if (!mCarSelectImgs.get(mCarSelectImgs.size() - 1).equals("")) {
                                         mCarSelectImgs.add(mCarSelectImgs.size(), "");
+                                        mPublishImgAdapter.notifyDataSetChanged();
                                     }
 
                                     // The remaining count subtracts the placeholder when present:
@@ -497,7 +498,13 @@ public class PublishSaleCarActivity extends BaseActivity<PublishSaleCarLayoutBin
 
                                         @Override
                                         public void onFailure(ClientException clientException, ServiceException serviceException) {
-
+                                            mContext.runOnUiThread(new Runnable() {
+                                                @Override
+                                                public void run() {
+                                                    hideDialogLoading();
+                                                    ToastUtil.showShort(mContext, "图片上传失败");
+                                                }
+                                            });
                                         }
                                     });
                                 }
@@ -514,7 +521,8 @@ public class PublishSaleCarActivity extends BaseActivity<PublishSaleCarLayoutBin
 
             @Override
             public void fail(String error) {
-
+                hideDialogLoading();
+                ToastUtil.showShort(mContext, "图片压缩失败");
             }
         });
     }
