@@ -65,12 +65,14 @@ public class CarCircleAdapter extends BaseMultiItemQuickAdapter<MultiICarCircleE
             String[] imgs = imgStr.split(",");
             imgList = new ArrayList<>(Arrays.asList(imgs));
         }
-        // When there are no pictures, no new image adapter is set. A recycled view can keep the
-        // previous row's adapter and images.
+        // When there are no pictures, the image adapter is cleared so a recycled view shows none
+        // of the previous row's images.
         if (imgList != null && imgList.size() != 0) {
             CarCircleImageAdapter carCircleImageAdapter = new CarCircleImageAdapter(mContext, R.layout.car_circle_img_layout, imgList);
             rvCircleImg.setAdapter(carCircleImageAdapter);
             setAdapterClick(carCircleImageAdapter, imgList);
+        } else {
+            rvCircleImg.setAdapter(null);
         }
 
         // Type 0 is a sale post and type 1 is a buy request. Each fills its own field ids from the
