@@ -76,11 +76,13 @@ public class CarCircleAdapterBei extends BaseQuickAdapter<CarCircleEntity.DataLi
             String[] imgs = imgStr.split(",");
             imgList = new ArrayList<>(Arrays.asList(imgs));
         }
-        // The image grid is replaced only when at least one picture exists, and no click handler
-        // is attached here.
+        // The image grid is filled when at least one picture exists and cleared otherwise, and no
+        // click handler is attached here.
         if (imgList != null && imgList.size() != 0) {
             CarCircleImageAdapter carCircleImageAdapter = new CarCircleImageAdapter(mContext, R.layout.car_circle_img_layout, imgList);
             rvCircleImg.setAdapter(carCircleImageAdapter);
+        } else {
+            rvCircleImg.setAdapter(null);
         }
     }
 }
