@@ -60,6 +60,8 @@ public class MyFriendCarCircleAdapter extends BaseMultiItemQuickAdapter<MultiICa
             CarCircleImageAdapter carCircleImageAdapter = new CarCircleImageAdapter(mContext, R.layout.car_circle_img_layout, imgList);
             rvCircleImg.setAdapter(carCircleImageAdapter);
             setAdapterClick(carCircleImageAdapter, imgList);
+        } else {
+            rvCircleImg.setAdapter(null);
         }
         helper.setText(R.id.tv_model, item.getEntity().getVehicleType());
         helper.setText(R.id.tv_color, item.getEntity().getColour());
@@ -68,14 +70,16 @@ public class MyFriendCarCircleAdapter extends BaseMultiItemQuickAdapter<MultiICa
         helper.addOnClickListener(R.id.ll_danbao);
 
         // The post owner sees the delete icon and the other viewers see the call and guarantee
-        // buttons. Neither branch hides the other view, so a recycled row can show both.
+        // buttons. Each branch hides the other view, so a recycled row shows only one.
         if (DingDingUserInfoManager.getInstance().getUserInfo().getUserId().equals(item.getEntity().getUserid())) {
             ImageView img_delete = helper.getView(R.id.img_delete);
             img_delete.setVisibility(View.VISIBLE);
             helper.addOnClickListener(R.id.img_delete);
+            helper.getView(R.id.ll_ctrl_btn).setVisibility(View.GONE);
         } else {
             LinearLayout ll_ctrl_btn = helper.getView(R.id.ll_ctrl_btn);
             ll_ctrl_btn.setVisibility(View.VISIBLE);
+            helper.getView(R.id.img_delete).setVisibility(View.GONE);
         }
 
         switch (item.getItemType()) {
