@@ -71,12 +71,14 @@ public class SociaCircleCarAdapter extends BaseMultiItemQuickAdapter<MultiICarCi
             String[] str = imgString.split(",");
             ImgList = new ArrayList<>(Arrays.asList(str));
         }
-        // With no pictures no adapter is set, so a recycled row keeps the previous post's image
-        // adapter.
+        // With no pictures the adapter is cleared, so a recycled row shows none of the previous
+        // post's images.
         if(ImgList!=null && ImgList.size()!=0) {
             CarCircleImageAdapter circleImageAdapter = new CarCircleImageAdapter(mContext, R.layout.car_circle_img_layout, ImgList);
             recyclerView.setAdapter(circleImageAdapter);
             setAdapterClick(circleImageAdapter,ImgList);
+        } else {
+            recyclerView.setAdapter(null);
         }
         helper.setText(R.id.tv_model,item.getEntity().getVehicleModel());
         helper.setText(R.id.tv_color,item.getEntity().getColor());
