@@ -82,6 +82,7 @@ public class ChatImageHelper {
                     // 必须重写：资源清除时调用
                     @Override
                     public void onLoadCleared(Drawable placeholder) {
+                        imageView.setImageDrawable(placeholder);
                     }
                 });
     }
