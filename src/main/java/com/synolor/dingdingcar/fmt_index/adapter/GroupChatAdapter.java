@@ -339,11 +339,11 @@ public class GroupChatAdapter extends BaseMultiItemQuickAdapter<ChatMultiItem, B
             }
         }
         // A tap while playing always stops the current clip first; tapping the same clip again
-        // acts as a stop toggle. This dereferences audioUrl before its null check.
+        // acts as a stop toggle.
         if (isPlaying) {
             stopPlaying();
             stopVoiceAnim(item, helper);
-            if (audioUrl.toString().equals(currentPlayingUrl)) {
+            if (audioUrl != null && audioUrl.toString().equals(currentPlayingUrl)) {
                 return;
             }
         }
@@ -359,10 +359,14 @@ public class GroupChatAdapter extends BaseMultiItemQuickAdapter<ChatMultiItem, B
                 } else {
                     mediaPlayer.setDataSource(mContext, audioUrl);
                 }
-                // prepare() is synchronous, so a remote source blocks the UI thread until it is
-                // buffered.
-                mediaPlayer.prepare();
-                mediaPlayer.start();
+                // Preparation runs asynchronously; playback starts once the source is ready.
+                mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
+                    @Override
+                    public void onPrepared(MediaPlayer mp) {
+                        mp.start();
+                    }
+                });
+                mediaPlayer.prepareAsync();
                 isPlaying = true;
                 currentPlayingUrl = audioUrl.toString();
                 startVoiceAnim(item, helper);
@@ -387,7 +391,11 @@ public class GroupChatAdapter extends BaseMultiItemQuickAdapter<ChatMultiItem, B
      */
     private void stopPlaying() {
         if (mediaPlayer != null) {
-            mediaPlayer.stop();
+            try {
+                mediaPlayer.stop();
+            } catch (IllegalStateException e) {
+                e.printStackTrace();
+            }
             mediaPlayer.release();
             mediaPlayer = null;
         }
