@@ -39,8 +39,8 @@ public class UserInfoManager implements Serializable {
                 @Override
                 public void onResult(UserInfoEntity entity) {
                     if (entity != null) {
-                        // The placeholder entity built on failure is non-null, so it is cached too
-                        // and that id is not requested again for this instance's lifetime.
+                        // The placeholder entity built on failure is non-null, so it is cached here
+                        // and then dropped again in the fail path, so that id is requested next time.
                         userCache.put(userId, entity);
                     }
                     callback.onResult(entity);
@@ -89,6 +89,9 @@ public class UserInfoManager implements Serializable {
                     entity.setUserNickname("未知用户");
                     entity.setUserAvatarUrl("https://avatar-host.example/static/headshot.jpg");
                     callback.onResult(entity);
+                    if (userCache.get(userId) == entity) {
+                        userCache.remove(userId);
+                    }
                 }
             });
         } catch (Exception e) {
