@@ -230,7 +230,7 @@ public class CustomConversationListFragment extends BaseFragment<ChatListLayoutB
 
             @Override
             public void onError(IRongCoreEnum.CoreErrorCode e) {
-
+                hideDialogLoading();
             }
         }, timeStamp, count, false, conversationTypes);
     }
