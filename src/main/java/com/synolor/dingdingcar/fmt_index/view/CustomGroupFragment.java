@@ -101,6 +101,7 @@ public class CustomGroupFragment extends BaseFragment<SuperGroupChatLayoutBindin
     private boolean isRecording = false;
     private boolean isLoadingHistory = false;
     private boolean hasMoreHistory = true;
+    private int mOldestMessageId = -1;
 
     public static CustomGroupFragment newInstance(GroupInfoEntity entity) {
         CustomGroupFragment fragment = new CustomGroupFragment();
@@ -219,7 +220,7 @@ public class CustomGroupFragment extends BaseFragment<SuperGroupChatLayoutBindin
             return;
         }
         isLoadingHistory = true;
-        int oldestMessageId = mMsgList.isEmpty() ? -1 : mMsgList.get(0).getMessage().getMessageId();
+        int oldestMessageId = mOldestMessageId != -1 || mMsgList.isEmpty() ? mOldestMessageId : mMsgList.get(0).getMessage().getMessageId();
         int count = RongConfigCenter.conversationConfig().getConversationHistoryMessageCount();
         ChannelClient.getInstance().getHistoryMessages(Conversation.ConversationType.ULTRA_GROUP, mGroupEntity.getSupergroupId(),
                 AppConfig.SUPER_GROUP_CHANNEL_ID_DEFAUL, oldestMessageId, count, new IRongCoreCallback.ResultCallback<List<Message>>() {
@@ -232,6 +233,7 @@ public class CustomGroupFragment extends BaseFragment<SuperGroupChatLayoutBindin
                         if (messages == null || messages.isEmpty()) {
                             return;
                         }
+                        mOldestMessageId = messages.get(messages.size() - 1).getMessageId();
                         boolean isFirstPage = mMsgList.isEmpty();
                         //结果从新到旧，倒序插入顶部
                         List<ChatMultiItem> items = new ArrayList<>();
