@@ -48,8 +48,8 @@ public class FriendDetailInfoActivity extends BaseActivity<ActivityFriendDetailL
      */
     private Conversation mFriendConversation;
     /**
-     * Null until getFriendDetailInfo runs; the avatar, title-right, friend circle and report
-     * clicks read it without a null check.
+     * Null until getFriendDetailInfo runs; the avatar, title-right and friend circle clicks do
+     * nothing until then, and the report row shows only once it is set.
      */
     private UserInfoEntity mFriendEntity;
     /**
@@ -136,13 +136,16 @@ public class FriendDetailInfoActivity extends BaseActivity<ActivityFriendDetailL
 
                 break;
             case R.id.img_user_avatar://查看头像
-                if (!TextUtils.isEmpty(mFriendEntity.getUserAvatarUrl())){
+                if (mFriendEntity != null && !TextUtils.isEmpty(mFriendEntity.getUserAvatarUrl())){
                     String url = mFriendEntity.getUserAvatarUrl();
                     String fileType = FileUtil.getFileSuffixWithQuestion(url); // 图片、视频
                     PreviewFileUtil.previewFiles(mContext, fileType, mFriendEntity.getUserAvatarUrl());
                 }
                 break;
             case R.id.tv_title_right://添加好友 解除好友关系
+                if (mFriendEntity == null) {
+                    break;
+                }
                 String messageTxt;
                 String confirmTxt;
                 // getUserNoroot() == 0 is treated as "not a friend"; any other value as an
@@ -186,6 +189,9 @@ public class FriendDetailInfoActivity extends BaseActivity<ActivityFriendDetailL
                         });
                 break;
             case R.id.rl_friend_circle://好友动态
+                if (mFriendEntity == null) {
+                    break;
+                }
                 Bundle bundle1 = new Bundle();
                 bundle1.putSerializable("friend_user_entity", mFriendEntity);
                 goTo(mContext, MyFriendCarCircleActivity.class, bundle1);
