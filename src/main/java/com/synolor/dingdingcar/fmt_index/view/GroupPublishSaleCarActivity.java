@@ -759,7 +759,13 @@ public class GroupPublishSaleCarActivity extends BaseActivity<GroupPublishSaleCa
                                             @Override
                                             public void onFailure(ClientException clientException,
                                                                   ServiceException serviceException) {
-
+                                                mContext.runOnUiThread(new Runnable() {
+                                                    @Override
+                                                    public void run() {
+                                                        hideDialogLoading();
+                                                        ToastUtil.showShort(mContext, "图片上传失败");
+                                                    }
+                                                });
                                             }
                                         });
                             }
@@ -771,6 +777,13 @@ public class GroupPublishSaleCarActivity extends BaseActivity<GroupPublishSaleCa
 
                     @Override
                     public void fail(String errorMsg) {
+                        mContext.runOnUiThread(new Runnable() {
+                            @Override
+                            public void run() {
+                                hideDialogLoading();
+                                ToastUtil.showShort(mContext, "图片压缩失败");
+                            }
+                        });
                     }
                 });
     }
