@@ -106,6 +106,9 @@ public class MyConversationActivity extends BaseActivity<ActivityMyConversationL
         viewBinding.includeTitle.imgRight.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (mConversation == null) {
+                    return;
+                }
                 //跳转聊天好友详情页
                 Bundle bundle = new Bundle();
                 // Reads mConversation when the button is clicked, not when the listener is set, so
