@@ -331,6 +331,12 @@ public class CommitServiceActivity extends BaseActivity<CommitServiceLayoutBindi
                         @Override
                         public void onFailure(ClientException clientExcepion,
                             ServiceException serviceException) {
+                          mContext.runOnUiThread(new Runnable() {
+                            @Override public void run() {
+                              hideDialogLoading();
+                              ToastUtil.showShort(mContext, "图片上传失败，请重试");
+                            }
+                          });
 
                         }
                       });
