@@ -44,7 +44,7 @@ import java.io.OutputStream;
 public class InviteCardActivity extends BaseActivity<InviterFriendInfoLayoutBinding, MineInvitePresenter> implements MineContract.MineInviteView {
 
     /**
-     * Set only after getInviteDataSuccess; until then copying the invite link dereferences null.
+     * Set only after getInviteDataSuccess; until then copying the invite link does nothing.
      */
     private InviteInfoEntity mInfoEntity;
     @Override
@@ -164,6 +164,9 @@ public class InviteCardActivity extends BaseActivity<InviterFriendInfoLayoutBind
             case R.id.tv_copy2: //复制邀请链接
                 if (DingDingUserInfoManager.getInstance().getUserInfo().getUserMembershipPermissions().equals("0")){
                     ToastUtil.showShort(mContext,"请开通会员享用此功能");
+                    return;
+                }
+                if (mInfoEntity == null) {
                     return;
                 }
                 ClipboardManager clipboard2 = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
