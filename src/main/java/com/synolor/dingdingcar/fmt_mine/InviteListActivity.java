@@ -37,6 +37,7 @@ public class InviteListActivity extends BaseActivity<InviteRecordsListLayoutBind
     private List<InviteRecordsEntity.Info> mAuthList = new ArrayList<>();;
     private List<InviteRecordsEntity.Info> mTakeList = new ArrayList<>();
     private List<InviteRecordsEntity.Info> mAllList = new ArrayList<>();;
+    private TabLayout.OnTabSelectedListener mTabListener;
 
     @OnClick({R.id.img_back})
     public void onClick(View view)
@@ -75,7 +76,7 @@ public class InviteListActivity extends BaseActivity<InviteRecordsListLayoutBind
         viewBinding.tabLayout.addTab(viewBinding.tabLayout.newTab().setText("已实名"));
         viewBinding.tabLayout.addTab(viewBinding.tabLayout.newTab().setText("已失效"));
 
-        viewBinding.tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener()
+        viewBinding.tabLayout.addOnTabSelectedListener(mTabListener = new TabLayout.OnTabSelectedListener()
         {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
@@ -214,6 +215,7 @@ public class InviteListActivity extends BaseActivity<InviteRecordsListLayoutBind
         else
         {
             mRecordAdapter.setNewData(mAllList);
+            viewBinding.rvDatas.setVisibility(View.VISIBLE);
             viewBinding.rlNoresult.setVisibility(View.GONE);
         }
 
@@ -243,6 +245,12 @@ public class InviteListActivity extends BaseActivity<InviteRecordsListLayoutBind
                     mTakeList.add(entity);
                     break;
             }
+        }
+
+        TabLayout.Tab selected = viewBinding.tabLayout.getTabAt(viewBinding.tabLayout.getSelectedTabPosition());
+        if (selected != null)
+        {
+            mTabListener.onTabSelected(selected);
         }
     }
 

@@ -11,6 +11,7 @@ import static com.synolor.dingdingcar.fmt_mine.MineTests.toast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ClipboardManager;
@@ -73,13 +74,21 @@ public class InviteTest {
         assertEquals(base + "web/invite?code=" + code, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         assertEquals("链接已复制到剪贴板", toast());
 
-        InviteListActivity list = clickOpens(card, R.id.ll_record, InviteListActivity.class);
+        InviteListActivity list;
+        synchronized (TestBackend.server()) { // 已实名 is picked before the records arrive
+            list = clickOpens(card, R.id.ll_record, InviteListActivity.class);
+            ((TabLayout) list.findViewById(R.id.tabLayout)).getTabAt(2).select();
+        }
         RecyclerView rows = list.findViewById(R.id.rv_datas);
-        TestBackend.await("the records", () -> rows.getAdapter().getItemCount() == 3);
-        assertEquals("3", text(list, R.id.tv_invite_count_value));
+        TestBackend.await("the records", () -> "3".equals(text(list, R.id.tv_invite_count_value)));
+        assertTrue(rows.isShown());
+        assertEquals(1, rows.getAdapter().getItemCount());
+        assertEquals("已实名", text(list, R.id.tv_user_auth_status));
         assertEquals("1", text(list, R.id.tv_reward_count_value));
         assertEquals("100.00", text(list, R.id.tv_reward_amount));
         TabLayout tabs = list.findViewById(R.id.tabLayout);
+        tabs.getTabAt(0).select();
+        assertEquals(3, rows.getAdapter().getItemCount());
         String[] labels = {"已注册", "已实名", "已失效"};
         for (int tab = 1; tab <= 3; tab++) {
             tabs.getTabAt(tab).select();
