@@ -126,8 +126,8 @@ public class MineFragment extends BaseFragment<FragmentMineLayoutBinding, MinePr
                 break;
             case R.id.rl_auth_name://实名认证
                 UserInfoEntity userInfoEntity = DingDingUserInfoManager.getInstance().getUserInfo();
-                // A null real-name status throws here, while initUserInfo tolerates it.
-                if(userInfoEntity.getUserRealNameStatus().equals("0")){ //未实名
+                // A missing real-name status is treated as not yet verified.
+                if(TextUtils.isEmpty(userInfoEntity.getUserRealNameStatus()) || userInfoEntity.getUserRealNameStatus().equals("0")){ //未实名
                     goTo(mContext, AuthUserRealNameActivity.class,null);
                 }else {//实名
                     ToastUtil.showShort(mContext, "您的账号已经实名");
@@ -338,13 +338,19 @@ public class MineFragment extends BaseFragment<FragmentMineLayoutBinding, MinePr
 
                             @Override
                             public void onFailure(ClientException clientExcepion, ServiceException serviceException) {
-
+                                mContext.runOnUiThread(new Runnable() {
+                                    @Override
+                                    public void run() {
+                                        hideDialogLoading();
+                                        ToastUtil.showShort(mContext, "头像上传失败");
+                                    }
+                                });
                             }
                         });
 
                     } else {
-                        // This path keeps the loading dialog open, as do a null compressed file,
-                        // upload failure and compression failure.
+                        // This path keeps the loading dialog open, as do a null compressed file
+                        // and compression failure.
                         ToastUtil.showShort(mContext, "文件不存在");
                     }
                 }
