@@ -21,8 +21,8 @@ public class LoginPresenter extends BasePresenter<LoginContract.LoginView> {
     }
 
     /**
-     * Sends phone, code, extensionCode and type t as the request map; any result reaches the view,
-     * which must be attached when it arrives since getView() is not null-checked.
+     * Sends phone, code, extensionCode and type t as the request map; any result reaches the view
+     * if it is still attached when it arrives.
      */
     public void registerUser(String phone, String code,String extensionCode, String t) {
 
@@ -37,12 +37,16 @@ public class LoginPresenter extends BasePresenter<LoginContract.LoginView> {
         loginImpl.registerUser(params, new LoginContract.CallBack<BaseBean>() {
             @Override
             public void success(BaseBean data) {
-                getView().registerUserSuccess(data);
+                if (getView() != null) {
+                    getView().registerUserSuccess(data);
+                }
             }
 
             @Override
             public void fail(String data) {
-                getView().showError(data);
+                if (getView() != null) {
+                    getView().showError(data);
+                }
             }
         });
     }
@@ -62,12 +66,16 @@ public class LoginPresenter extends BasePresenter<LoginContract.LoginView> {
         loginImpl.getPhoneCode(params, new LoginContract.CallBack<BaseBean>() {
             @Override
             public void success(BaseBean data) {
-                getView().getCodeSuccess(data.getMessage());
+                if (getView() != null) {
+                    getView().getCodeSuccess(data.getMessage());
+                }
             }
 
             @Override
             public void fail(String data) {
-                getView().showError(data);
+                if (getView() != null) {
+                    getView().showError(data);
+                }
             }
         });
     }
@@ -85,12 +93,16 @@ public class LoginPresenter extends BasePresenter<LoginContract.LoginView> {
         loginImpl.loginBySmsCode(params, new LoginContract.CallBack<UserInfoEntity>() {
             @Override
             public void success(UserInfoEntity data) {
-                getView().loginBySmsCodeSuccess(data);
+                if (getView() != null) {
+                    getView().loginBySmsCodeSuccess(data);
+                }
             }
 
             @Override
             public void fail(String data) {
-                getView().showError(data);
+                if (getView() != null) {
+                    getView().showError(data);
+                }
             }
         });
     }
@@ -107,12 +119,16 @@ public class LoginPresenter extends BasePresenter<LoginContract.LoginView> {
         loginImpl.getVersionCheck(params, new LoginContract.CallBack<CheckVersionEntity>() {
             @Override
             public void success(CheckVersionEntity data) {
-                getView().getVersionCheck(data);
+                if (getView() != null) {
+                    getView().getVersionCheck(data);
+                }
             }
 
             @Override
             public void fail(String data) {
-                getView().showError(data);
+                if (getView() != null) {
+                    getView().showError(data);
+                }
             }
         });
 
