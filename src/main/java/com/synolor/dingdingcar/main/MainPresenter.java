@@ -34,7 +34,9 @@ public class MainPresenter extends BasePresenter<MainContract.MainView> {
         mainImpl.getUserInfo(params, new MainContract.CallBack<UserInfoEntity>() {
             @Override
             public void success(UserInfoEntity userInfoEntity) {
-                getView().getUserInfoSuccess(userInfoEntity);
+                if(getView() != null){
+                    getView().getUserInfoSuccess(userInfoEntity);
+                }
             }
 
             // Left empty, so a failed profile load is silent to the view.
