@@ -281,8 +281,9 @@ public class MainActivity extends BaseActivity<MainActivityLayoutBinding, MainPr
         if (result != null) {
             DingDingUserInfoManager.getInstance().setUserInfo(result);
             // Refreshes the IM user cache so conversations show the latest nickname and avatar; a
-            // null avatar URL passed to Uri.parse throws.
-            RongIM.getInstance().refreshUserInfoCache(new UserInfo(result.getUserRootId(), result.getUserNickname(), Uri.parse(result.getUserAvatarUrl())));
+            // null avatar URL leaves the portrait unset.
+            String avatarUrl = result.getUserAvatarUrl();
+            RongIM.getInstance().refreshUserInfoCache(new UserInfo(result.getUserRootId(), result.getUserNickname(), avatarUrl == null ? null : Uri.parse(avatarUrl)));
         }
     }
 
