@@ -60,12 +60,10 @@ public class MessageReceiver implements RongIMClient.OnReceiveMessageListener {
                     break;
                 case GROUP:
                     // 广播群聊消息
-                    if (message.getContent() instanceof MyTextContent) {
-                        if (!TextUtils.isEmpty(((MyTextContent) message.getContent()).getExtra())) {
-                            if (((MyTextContent) message.getContent()).getExtra().equals("担保")) {
-                                EventBus.getDefault().post(new EventMessage("rong_im_receive_new_message_500", message));
-                            }
-                        }
+                    if (message.getContent() instanceof MyTextContent
+                            && !TextUtils.isEmpty(((MyTextContent) message.getContent()).getExtra())
+                            && ((MyTextContent) message.getContent()).getExtra().equals("担保")) {
+                        EventBus.getDefault().post(new EventMessage("rong_im_receive_new_message_500", message));
                     } else {
                         EventBus.getDefault().post(new EventMessage("rong_im_receive_new_message_200", message));
                     }

@@ -63,10 +63,11 @@ public class MessageRoutingTest {
         RongServerStandIn.deliver(Conversation.ConversationType.PRIVATE, "20000721", "20000721", TextMessage.obtain("a"));
         RongServerStandIn.deliver(Conversation.ConversationType.GROUP, "DB1", "20000721", TextMessage.obtain("b"));
         RongServerStandIn.deliver(Conversation.ConversationType.GROUP, "DB2", "20000721", guarantee);
+        RongServerStandIn.deliver(Conversation.ConversationType.GROUP, "DB3", "20000721", MyTextContent.obtain("车源已更新"));
         RongServerStandIn.deliver(Conversation.ConversationType.ULTRA_GROUP, "9001", "20000721", TextMessage.obtain("c"));
         RongServerStandIn.deliver(Conversation.ConversationType.SYSTEM, "monitor", "monitor", TextMessage.obtain("d"));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Arrays.asList("unread", "100:20000721", "unread", "200:DB1", "unread", "500:DB2",
-                "unread", "300:9001", "unread", "400:monitor"), events);
+                "unread", "200:DB3", "unread", "300:9001", "unread", "400:monitor"), events);
     }
 }
