@@ -40,14 +40,17 @@ public class AudioRecordManager {
     public void stopRecord() {
         try {
             if (mediaRecorder != null) {
-                // stop() throws a RuntimeException when almost nothing was recorded; in that case
-                // release() is skipped and the field stays set.
+                // stop() throws a RuntimeException when almost nothing was recorded; release()
+                // still runs in the finally block and the field is cleared.
                 mediaRecorder.stop();
-                mediaRecorder.release();
-                mediaRecorder = null;
             }
         } catch (RuntimeException e) {
             e.printStackTrace();
+        } finally {
+            if (mediaRecorder != null) {
+                mediaRecorder.release();
+                mediaRecorder = null;
+            }
         }
     }
 
