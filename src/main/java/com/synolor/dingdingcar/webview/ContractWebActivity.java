@@ -1,7 +1,6 @@
 package com.synolor.dingdingcar.webview;
 
 import android.app.DownloadManager;
-import android.content.ContentValues;
 import android.content.Context;
 import android.net.Uri;
 import android.os.Build;
@@ -73,7 +72,7 @@ public class ContractWebActivity   extends BaseActivityNoP<ActivityFileWebBindin
         viewBinding.mWvJieyou.getSettings().setLoadWithOverviewMode(true);// 缩放至屏幕的大小
         viewBinding.mWvJieyou.setHapticFeedbackEnabled(false);
         viewBinding.mWvJieyou.getSettings().setSupportZoom(true);
-        viewBinding.mWvJieyou.getSettings().setAllowUniversalAccessFromFileURLs(true);
+        viewBinding.mWvJieyou.getSettings().setAllowUniversalAccessFromFileURLs(false);
         viewBinding.mWvJieyou.getSettings().setDomStorageEnabled(true);
         viewBinding.mWvJieyou.setLayerType(View.LAYER_TYPE_HARDWARE, null);
         viewBinding.mWvJieyou.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
@@ -161,8 +160,9 @@ public class ContractWebActivity   extends BaseActivityNoP<ActivityFileWebBindin
             // 在 Download 目录下创建文件夹
             Uri downloadUri = getDownloadDirectoryUri();
             Uri folderUri = getFolderUri(downloadUri, "DemoShop");
-            if (folderUri == null) {
-                createFolderInDownloads(downloadUri, "DemoShop");
+            File folder = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "DemoShop");
+            if (folderUri == null && !folder.exists()) {
+                folder.mkdirs();
             }
 
             // 将文件保存到新创建的文件夹中
@@ -191,15 +191,6 @@ public class ContractWebActivity   extends BaseActivityNoP<ActivityFileWebBindin
         Uri folderUri = downloadUri.buildUpon().appendPath(folderName).build();
         File folder = new File(folderUri.getPath());
         return folder.exists() ? folderUri : null;
-    }
-
-    // 在 Download 目录下创建文件夹
-    private void createFolderInDownloads(Uri downloadUri, String folderName) {
-        ContentValues values = new ContentValues();
-        values.put(MediaStore.MediaColumns.DISPLAY_NAME, folderName);
-        values.put(MediaStore.MediaColumns.RELATIVE_PATH, "Download/" + folderName);
-
-        getContentResolver().insert(downloadUri, values);
     }
 
     /**

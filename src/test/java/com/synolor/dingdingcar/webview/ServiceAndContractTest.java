@@ -7,15 +7,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.DownloadManager;
-import android.content.ContentProvider;
-import android.content.ContentUris;
-import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
-import android.database.Cursor;
-import android.net.Uri;
 import android.os.Environment;
-import android.provider.MediaStore;
 import android.webkit.WebView;
 import android.widget.TextView;
 
@@ -36,7 +30,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowDownloadManager;
 import org.robolectric.shadows.ShadowToast;
 
@@ -101,7 +94,6 @@ public class ServiceAndContractTest {
         TestBackend.signIn("13800139302");
         byte[] contract = "%PDF-1.4\n购车合同\n%%EOF\n".getBytes("UTF-8");
         String url = WebFiles.upload("contract.pdf", contract);
-        ShadowContentResolver.registerProviderInternal("media", new DeviceMediaStore());
         ContractWebActivity page = openContract(url);
         assertEquals("合同签订", ((TextView) page.findViewById(R.id.tv_title)).getText().toString());
         assertEquals(url, shadowOf(web(page)).getLastLoadedUrl());
@@ -122,46 +114,6 @@ public class ServiceAndContractTest {
         assertEquals("成功下载至Download文件目录中", ShadowToast.getTextOfLatestToast());
     }
 
-    /**
-     * The device's media store, as far as the save uses it: a row inserted under a relative path
-     * makes that folder. (Robolectric's fake refuses the app's folder row, which has neither a
-     * MIME type nor an extension; a device's takes it as application/octet-stream.)
-     */
-    static final class DeviceMediaStore extends ContentProvider {
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            // the shared volume, where the public folders (Download, ...) are
-            File volume = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getParentFile();
-            new File(volume, values.getAsString(MediaStore.MediaColumns.RELATIVE_PATH)).mkdirs();
-            return ContentUris.withAppendedId(uri, 1);
-        }
-
-        @Override
-        public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
-            return null;
-        }
-
-        @Override
-        public String getType(Uri uri) {
-            return null;
-        }
-
-        @Override
-        public int delete(Uri uri, String selection, String[] selectionArgs) {
-            return 0;
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
-            return 0;
-        }
-    }
-
     /** The bridge's saveBlobToFile, called as the page script calls it. */
     private static void saveBlob(WebView web, String dataUrl) throws Exception {
         Object bridge = shadowOf(web).getJavascriptInterface("AndroidInterface");
@@ -170,7 +122,7 @@ public class ServiceAndContractTest {
         save.invoke(bridge, dataUrl);
     }
 
-    /** A plain link goes to the system's downloads; a save the storage refuses is reported. */
+    /** A plain link goes to the system's downloads; a blob that cannot be saved is reported. */
     @Test
     public void plainDownloadsGoToTheDownloadManagerAndBadBlobDataFails() throws Exception {
         TestBackend.signIn("13800139303");
@@ -183,8 +135,8 @@ public class ServiceAndContractTest {
         assertEquals(url, request.getUri().toString());
         assertEquals("合同下载中", ShadowToast.getTextOfLatestToast());
 
-        // Robolectric's own media store refuses the app's folder row (no MIME type, no extension)
-        saveBlob(web(page), "data:application/pdf;base64," + Base64.getEncoder().encodeToString("%PDF".getBytes("UTF-8")));
+        // data that is not Base64 cannot be saved
+        saveBlob(web(page), "data:application/pdf;base64,%PDF-1.4");
         assertEquals("文件下载失败", ShadowToast.getTextOfLatestToast());
         assertTrue(!new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "DemoShop").exists());
     }
