@@ -11,6 +11,7 @@ import android.webkit.SslErrorHandler;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
+import android.widget.Toast;
 
 import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowInsetsControllerCompat;
@@ -87,6 +88,10 @@ public class PDFWebActivity   extends BaseActivityNoP<ActivityFileWebBinding> {
             @Override
             protected void onPostExecute(Void aVoid) {
                 super.onPostExecute(aVoid);
+                if (input[0] == null) {
+                    Toast.makeText(PDFWebActivity.this, "附件加载失败", Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 viewBinding.pdfView.fromStream(input[0])
                         .enableSwipe(true) // 允许左右滑动
                         .swipeHorizontal(false) // 允许上下滑动
