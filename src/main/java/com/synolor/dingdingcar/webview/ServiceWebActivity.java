@@ -56,7 +56,7 @@ public class ServiceWebActivity extends BaseActivityNoP<ActivitySerivceWebLayout
         viewBinding.mWvJieyou.getSettings().setLoadWithOverviewMode(true);// 缩放至屏幕的大小
         viewBinding.mWvJieyou.setHapticFeedbackEnabled(false);
         viewBinding.mWvJieyou.getSettings().setSupportZoom(true);
-        viewBinding.mWvJieyou.getSettings().setAllowUniversalAccessFromFileURLs(true);
+        viewBinding.mWvJieyou.getSettings().setAllowUniversalAccessFromFileURLs(false);
         viewBinding.mWvJieyou.getSettings().setDomStorageEnabled(true);
         viewBinding.mWvJieyou.setLayerType(View.LAYER_TYPE_HARDWARE, null);
         viewBinding.mWvJieyou.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
@@ -65,7 +65,7 @@ public class ServiceWebActivity extends BaseActivityNoP<ActivitySerivceWebLayout
         viewBinding.mWvJieyou.setWebViewClient(new ServiceWebActivity.AppWebViewClients());
         viewBinding.mWvJieyou.loadUrl(url);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            viewBinding.mWvJieyou.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW); //注意安卓5.0以上的权限
+            viewBinding.mWvJieyou.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW); //注意安卓5.0以上的权限
         }
         viewBinding.mWvJieyou.setLayerType(View.LAYER_TYPE_HARDWARE, null);
         viewBinding.includeTitle.imgBack.setOnClickListener(new View.OnClickListener() {
