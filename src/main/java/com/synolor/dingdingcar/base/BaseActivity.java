@@ -666,7 +666,7 @@ public abstract class BaseActivity<T extends ViewBinding, P extends IPresenter> 
         }
         setTextView(R.id.tv_title, title, dialogView);
         setTextView(R.id.tv_content, content, dialogView);
-        if (!TextUtils.isEmpty(right) && !TextUtils.isEmpty(left)) {
+        if (!TextUtils.isEmpty(right)) {
             ((TextView) dialogView.findViewById(R.id.btnLeft)).setText(left);
             ((TextView) dialogView.findViewById(R.id.btnRight)).setText(right);
         }
@@ -741,7 +741,7 @@ public abstract class BaseActivity<T extends ViewBinding, P extends IPresenter> 
         tv_click.setVisibility(stowCLick ? View.VISIBLE : View.GONE);
         setTextView(R.id.tv_title, title, dialogView);
         setTextView(R.id.tv_content, content, dialogView);
-        if (!TextUtils.isEmpty(right) && !TextUtils.isEmpty(left)) {
+        if (!TextUtils.isEmpty(right)) {
             ((TextView) dialogView.findViewById(R.id.btnLeft)).setText(left);
             ((TextView) dialogView.findViewById(R.id.btnRight)).setText(right);
         }
