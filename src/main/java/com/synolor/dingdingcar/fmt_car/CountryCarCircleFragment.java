@@ -219,9 +219,12 @@ public class CountryCarCircleFragment extends BaseFragment<FragmentCarCircleLayo
     public void showError(String error) {
         hideDialogLoading();
         ToastUtil.showShort(mContext, error);
+        if (isLoading && mCurrentPage > 1) {
+            mCurrentPage--;
+        }
         isLoading = false;
-        // On failure the footer and the flag are cleared so that scrolling can retry. mCurrentPage
-        // is not rolled back.
+        // On failure the footer and the flag are cleared and a failed next page is rolled back,
+        // so that scrolling asks for it again.
         viewBinding.layLoading.getRoot().setVisibility(View.GONE);
     }
 
