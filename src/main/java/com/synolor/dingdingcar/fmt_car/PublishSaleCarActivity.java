@@ -388,8 +388,8 @@ public class PublishSaleCarActivity extends BaseActivity<PublishSaleCarLayoutBin
             data.getExtras();
             if (resultCode == RESULT_OK) {
                 switch (requestCode) {
-                    // The loading dialog stays up until the upload callback or a size or format
-                    // error hides it.
+                    // The loading dialog stays up until the upload callback, a size or format
+                    // error or an empty pick hides it.
                     case 100:
                         showLoadingDialog();
                         List<Image> images = ImagePicker.getImages(data);
@@ -401,6 +401,8 @@ public class PublishSaleCarActivity extends BaseActivity<PublishSaleCarLayoutBin
                             for (Image file : images) {
                                 getCompressFile(file);
                             }
+                        } else {
+                            hideDialogLoading();
                         }
                         break;
                     case 200:

@@ -237,8 +237,9 @@ public class CommitServiceActivity extends BaseActivity<CommitServiceLayoutBindi
           if (requestCode == 100) {
             showLoadingDialog();
             List<Image> images = ImagePicker.getImages(data);
-            // Returning here leaves the loading dialog showing, because it was opened just above.
+            // An empty pick closes the loading dialog opened just above.
             if (images==null||images.size()==0){
+              hideDialogLoading();
               return;
             }
             // The pick batch is tracked so the upload starts only after every image in it has been
@@ -348,6 +349,8 @@ public class CommitServiceActivity extends BaseActivity<CommitServiceLayoutBindi
           }
 
           @Override public void fail(String msg) {
+            hideDialogLoading();
+            ToastUtil.showShort(mContext, "图片压缩失败");
           }
         });
   }

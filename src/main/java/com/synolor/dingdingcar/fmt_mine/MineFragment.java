@@ -349,8 +349,7 @@ public class MineFragment extends BaseFragment<FragmentMineLayoutBinding, MinePr
                         });
 
                     } else {
-                        // This path keeps the loading dialog open, as do a null compressed file
-                        // and compression failure.
+                        // This path keeps the loading dialog open, as does a null compressed file.
                         ToastUtil.showShort(mContext, "文件不存在");
                     }
                 }
@@ -359,7 +358,8 @@ public class MineFragment extends BaseFragment<FragmentMineLayoutBinding, MinePr
 
             @Override
             public void fail(String msg) {
-
+                hideDialogLoading();
+                ToastUtil.showShort(mContext, "图片压缩失败");
             }
         });
     }

@@ -610,10 +610,11 @@ public class GroupPublishSaleCarActivity extends BaseActivity<GroupPublishSaleCa
                     //选择照片
                     case 100:
                         // The loading dialog is shown before the empty check. On an empty pick it
-                        // returns without hiding the dialog.
+                        // hides the dialog and returns.
                         showLoadingDialog();
                         List<Image> images = ImagePicker.getImages(data);
                         if (images == null || images.size() == 0) {
+                            hideDialogLoading();
                             return;
                         }
                         mPickImgs = images;
