@@ -56,7 +56,7 @@ public class WebviewUserAgreement extends BaseActivityNoP<ActivitySerivceWebLayo
         viewBinding.mWvJieyou.getSettings().setLoadWithOverviewMode(true);
         viewBinding.mWvJieyou.setHapticFeedbackEnabled(false);
         viewBinding.mWvJieyou.getSettings().setSupportZoom(true);
-        viewBinding.mWvJieyou.getSettings().setAllowUniversalAccessFromFileURLs(true);
+        viewBinding.mWvJieyou.getSettings().setAllowUniversalAccessFromFileURLs(false);
         viewBinding.mWvJieyou.getSettings().setDomStorageEnabled(true);
         viewBinding.mWvJieyou.setLayerType(View.LAYER_TYPE_HARDWARE, null);
         viewBinding.mWvJieyou.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);

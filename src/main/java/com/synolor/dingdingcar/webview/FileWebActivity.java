@@ -63,7 +63,7 @@ public class FileWebActivity   extends BaseActivityNoP<ActivityFileWebBinding> {
         viewBinding.mWvJieyou.getSettings().setLoadWithOverviewMode(true);// 缩放至屏幕的大小
         viewBinding.mWvJieyou.setHapticFeedbackEnabled(false);
         viewBinding.mWvJieyou.getSettings().setSupportZoom(true);
-        viewBinding.mWvJieyou.getSettings().setAllowUniversalAccessFromFileURLs(true);
+        viewBinding.mWvJieyou.getSettings().setAllowUniversalAccessFromFileURLs(false);
         viewBinding.mWvJieyou.getSettings().setDomStorageEnabled(true);
         viewBinding.mWvJieyou.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW); //注意安卓5.0以上的权限
         viewBinding.mWvJieyou.setLayerType(View.LAYER_TYPE_HARDWARE, null);
