@@ -24,6 +24,7 @@ import com.synolor.dingdingcar.fmt_index.view.MyConversationActivity;
 import com.synolor.dingdingcar.login.entity.UserInfoEntity;
 import com.synolor.dingdingcar.main.activity.MainActivity;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -93,6 +94,29 @@ public class FriendDetailTest {
         assertEquals(MyConversationActivity.class.getName(), chat.getComponent().getClassName());
         assertEquals(bob.getUserRootId(), chat.getStringExtra("targetId"));
         assertTrue(detail.isFinishing());
+    }
+
+    @Test
+    public void leavingTheDetailBeforeItsReplyDropsTheReply() {
+        UserInfoEntity bob = TestBackend.signIn("13800138621");
+        TestBackend.signIn("13800138620");
+        screens.main();
+        // a callback that throws reaches the thread's handler, which on a device ends the app
+        List<Throwable> crashes = new ArrayList<>();
+        Thread.UncaughtExceptionHandler device = Thread.currentThread().getUncaughtExceptionHandler();
+        Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> crashes.add(e));
+        try {
+            synchronized (TestBackend.server()) { // the backend answers once the detail has closed
+                screens.open(FriendDetailInfoActivity.class,
+                        new Intent(RuntimeEnvironment.getApplication(), FriendDetailInfoActivity.class).putExtra("rong_root_id", bob.getUserRootId()));
+                screens.back();
+            }
+            long end = System.currentTimeMillis() + 300;
+            await("the detail's reply", () -> System.currentTimeMillis() > end);
+        } finally {
+            Thread.currentThread().setUncaughtExceptionHandler(device);
+        }
+        assertEquals(new ArrayList<Throwable>(), crashes);
     }
 
     @Test

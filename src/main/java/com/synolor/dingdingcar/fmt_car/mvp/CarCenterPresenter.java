@@ -33,14 +33,17 @@ public class CarCenterPresenter extends BasePresenter<CarCenterContract.CarCente
             impl.getCarBrandList(new CarCenterContract.CallBack<List<CarBrandModelEntity>>() {
                 @Override
                 public void success(List<CarBrandModelEntity> data) {
-                    // getView() is called when the async result arrives; if the view has already
-                    // been detached, this call depends on what BasePresenter returns.
-                    getView().getCarBrandListSuccess(data);
+                    // getView() is read when the async result arrives; a detached view gets nothing.
+                    if (getView() != null) {
+                        getView().getCarBrandListSuccess(data);
+                    }
                 }
 
                 @Override
                 public void fail(String msg) {
-                    getView().showError(msg);
+                    if (getView() != null) {
+                        getView().showError(msg);
+                    }
                 }
             });
         } catch (Exception e) {
@@ -54,12 +57,16 @@ public class CarCenterPresenter extends BasePresenter<CarCenterContract.CarCente
             impl.getCarBrandModelList(options, new CarCenterContract.CallBack<List<CarBrandModelEntity>>() {
                 @Override
                 public void success(List<CarBrandModelEntity> data) {
-                    getView().getCarBrandModelListSuccess(data);
+                    if (getView() != null) {
+                        getView().getCarBrandModelListSuccess(data);
+                    }
                 }
 
                 @Override
                 public void fail(String msg) {
-                    getView().showError(msg);
+                    if (getView() != null) {
+                        getView().showError(msg);
+                    }
                 }
             });
         } catch (Exception e) {
@@ -73,12 +80,16 @@ public class CarCenterPresenter extends BasePresenter<CarCenterContract.CarCente
             impl.getCarModelConfigList(options, new CarCenterContract.CallBack<List<CarBrandModelEntity>>() {
                 @Override
                 public void success(List<CarBrandModelEntity> data) {
-                    getView().getCarModelConfigListSuccess(data);
+                    if (getView() != null) {
+                        getView().getCarModelConfigListSuccess(data);
+                    }
                 }
 
                 @Override
                 public void fail(String msg) {
-                    getView().showError(msg);
+                    if (getView() != null) {
+                        getView().showError(msg);
+                    }
                 }
             });
         } catch (Exception e) {
@@ -90,12 +101,16 @@ public class CarCenterPresenter extends BasePresenter<CarCenterContract.CarCente
             impl.publishToBuyInfo(options, new CarCenterContract.CallBack<BaseBean>() {
                 @Override
                 public void success(BaseBean data) {
-                    getView().publishToBuyInfoSuccess(data);
+                    if (getView() != null) {
+                        getView().publishToBuyInfoSuccess(data);
+                    }
                 }
 
                 @Override
                 public void fail(String msg) {
-                    getView().showError(msg);
+                    if (getView() != null) {
+                        getView().showError(msg);
+                    }
                 }
             });
         } catch (Exception e) {
@@ -108,12 +123,16 @@ public class CarCenterPresenter extends BasePresenter<CarCenterContract.CarCente
                 @Override
                 public void success(BaseBean data) {
                     // The original options map is echoed to the view along with the response.
-                    getView().publishToSaleInfoSuccess(data, options);
+                    if (getView() != null) {
+                        getView().publishToSaleInfoSuccess(data, options);
+                    }
                 }
 
                 @Override
                 public void fail(String msg) {
-                    getView().showError(msg);
+                    if (getView() != null) {
+                        getView().showError(msg);
+                    }
                 }
             });
         } catch (Exception e) {
@@ -127,12 +146,16 @@ public class CarCenterPresenter extends BasePresenter<CarCenterContract.CarCente
                 public void success(BaseBean data) {
                     // Group publishing reports success through the same view callback as single
                     // publishing, so the view cannot tell the two apart by the callback alone.
-                    getView().publishToSaleInfoSuccess(data, options);
+                    if (getView() != null) {
+                        getView().publishToSaleInfoSuccess(data, options);
+                    }
                 }
 
                 @Override
                 public void fail(String msg) {
-                    getView().showError(msg);
+                    if (getView() != null) {
+                        getView().showError(msg);
+                    }
                 }
             });
         } catch (Exception e) {
@@ -164,12 +187,16 @@ public class CarCenterPresenter extends BasePresenter<CarCenterContract.CarCente
             new FindCarImpl().saveMonitorTemplate(options, new ChatContract.CallBack<BaseBean>() {
                 @Override
                 public void success(BaseBean data) {
-                    getView().saveMonitorTemplateSuccess(data);
+                    if (getView() != null) {
+                        getView().saveMonitorTemplateSuccess(data);
+                    }
                 }
 
                 @Override
                 public void fail(String msg) {
-                    getView().showError(msg);
+                    if (getView() != null) {
+                        getView().showError(msg);
+                    }
                 }
 
             });

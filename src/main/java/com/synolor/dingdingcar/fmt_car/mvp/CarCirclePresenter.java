@@ -33,12 +33,16 @@ public class CarCirclePresenter extends BasePresenter<CarCenterContract.CarCircl
                 @Override
                 public void success(CarCircleEntity data) {
                     // -1 marks a list that did not come from the tabbed by-user query.
-                    getView().getCountryCarCircleSuccess(data, -1);
+                    if (getView() != null) {
+                        getView().getCountryCarCircleSuccess(data, -1);
+                    }
                 }
 
                 @Override
                 public void fail(String msg) {
-                    getView().showError(msg);
+                    if (getView() != null) {
+                        getView().showError(msg);
+                    }
                 }
             });
         } catch (Exception e) {
@@ -59,12 +63,16 @@ public class CarCirclePresenter extends BasePresenter<CarCenterContract.CarCircl
                 public void success(CarCircleEntity data) {
                     // City and colleague results reuse the country success callback, so the view
                     // renders them the same way.
-                    getView().getCountryCarCircleSuccess(data, -1);
+                    if (getView() != null) {
+                        getView().getCountryCarCircleSuccess(data, -1);
+                    }
                 }
 
                 @Override
                 public void fail(String msg) {
-                    getView().showError(msg);
+                    if (getView() != null) {
+                        getView().showError(msg);
+                    }
                 }
             });
         } catch (Exception e) {
@@ -83,12 +91,16 @@ public class CarCirclePresenter extends BasePresenter<CarCenterContract.CarCircl
             impl.getFriendCarCircleDatas(options, new CarCenterContract.CallBack<CarCircleEntity>() {
                 @Override
                 public void success(CarCircleEntity data) {
-                    getView().getFriendCarCircleSuccess(data);
+                    if (getView() != null) {
+                        getView().getFriendCarCircleSuccess(data);
+                    }
                 }
 
                 @Override
                 public void fail(String msg) {
-                    getView().showError(msg);
+                    if (getView() != null) {
+                        getView().showError(msg);
+                    }
                 }
             });
         } catch (Exception e) {
@@ -112,12 +124,16 @@ public class CarCirclePresenter extends BasePresenter<CarCenterContract.CarCircl
                 @Override
                 public void success(CarCircleEntity data) {
                     // Search results also arrive through the country callback with tabIndex -1.
-                    getView().getCountryCarCircleSuccess(data, -1);
+                    if (getView() != null) {
+                        getView().getCountryCarCircleSuccess(data, -1);
+                    }
                 }
 
                 @Override
                 public void fail(String msg) {
-                    getView().showError(msg);
+                    if (getView() != null) {
+                        getView().showError(msg);
+                    }
                 }
             });
         } catch (Exception e) {
@@ -145,12 +161,16 @@ public class CarCirclePresenter extends BasePresenter<CarCenterContract.CarCircl
                 public void success(CarCircleEntity data) {
                     // tabIndex is captured by the anonymous class; it must be effectively final,
                     // which holds because it is never reassigned.
-                    getView().getCountryCarCircleSuccess(data, tabIndex);
+                    if (getView() != null) {
+                        getView().getCountryCarCircleSuccess(data, tabIndex);
+                    }
                 }
 
                 @Override
                 public void fail(String msg) {
-                    getView().showError(msg);
+                    if (getView() != null) {
+                        getView().showError(msg);
+                    }
                 }
             });
         } catch (Exception e) {
@@ -171,12 +191,16 @@ public class CarCirclePresenter extends BasePresenter<CarCenterContract.CarCircl
             impl.getSocialCircle(options, new CarCenterContract.CallBack<CarCircleEntity>() {
                 @Override
                 public void success(CarCircleEntity data) {
-                    getView().getSocialCircleSuccess(data);
+                    if (getView() != null) {
+                        getView().getSocialCircleSuccess(data);
+                    }
                 }
 
                 @Override
                 public void fail(String msg) {
-                    getView().showError(msg);
+                    if (getView() != null) {
+                        getView().showError(msg);
+                    }
                 }
             });
         } catch (Exception e) {
@@ -204,12 +228,16 @@ public class CarCirclePresenter extends BasePresenter<CarCenterContract.CarCircl
                 public void success(GuaranteeGroupEntity data) {
                     // The server's GuaranteeGroupEntity is passed to the view as is; it is not
                     // copied.
-                    getView().creatCarGroupSuccess(data);
+                    if (getView() != null) {
+                        getView().creatCarGroupSuccess(data);
+                    }
                 }
 
                 @Override
                 public void fail(String msg) {
-                    getView().showError(msg);
+                    if (getView() != null) {
+                        getView().showError(msg);
+                    }
                 }
             });
         } catch (Exception e) {
@@ -235,12 +263,16 @@ public class CarCirclePresenter extends BasePresenter<CarCenterContract.CarCircl
                 public void success(BaseBean data) {
                     // pos is only passed through so the view can drop that row once the server
                     // confirms; the presenter itself keeps no list.
-                    getView().circleInfoDeleteSuccess(data, pos);
+                    if (getView() != null) {
+                        getView().circleInfoDeleteSuccess(data, pos);
+                    }
                 }
 
                 @Override
                 public void fail(String msg) {
-                    getView().showError(msg);
+                    if (getView() != null) {
+                        getView().showError(msg);
+                    }
                 }
             });
         } catch (Exception e) {
@@ -264,12 +296,16 @@ public class CarCirclePresenter extends BasePresenter<CarCenterContract.CarCircl
             impl.deleteSociaCircleInfo(options, new CarCenterContract.CallBack<BaseBean>() {
                 @Override
                 public void success(BaseBean data) {
-                    getView().circleInfoDeleteSuccess(data, pos);
+                    if (getView() != null) {
+                        getView().circleInfoDeleteSuccess(data, pos);
+                    }
                 }
 
                 @Override
                 public void fail(String msg) {
-                    getView().showError(msg);
+                    if (getView() != null) {
+                        getView().showError(msg);
+                    }
                 }
             });
         } catch (Exception e) {

@@ -15,8 +15,8 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Presenter for the one-to-one chat view; every callback calls getView() without a null check, so
- * a response that arrives after the view is gone may fail.
+ * Presenter for the one-to-one chat view; a response that arrives after the view is gone is
+ * dropped.
  */
 public class ChatPresenter extends BasePresenter<ChatContract.IndexView> {
 
@@ -40,12 +40,16 @@ public class ChatPresenter extends BasePresenter<ChatContract.IndexView> {
             impl.getChatUserInfo(params, new ChatContract.CallBack<List<UserInfoEntity>>() {
                 @Override
                 public void success(List<UserInfoEntity> data) {
-                    getView().getChatUserInfoSuccess(data);
+                    if (getView() != null) {
+                        getView().getChatUserInfoSuccess(data);
+                    }
                 }
 
                 @Override
                 public void fail(String msg) {
-                    getView().showError(msg);
+                    if (getView() != null) {
+                        getView().showError(msg);
+                    }
                 }
             });
         } catch (Exception e) {
@@ -91,12 +95,16 @@ public class ChatPresenter extends BasePresenter<ChatContract.IndexView> {
             impl.getFriendDetailInfo(params, new ChatContract.CallBack<UserInfoEntity>() {
                 @Override
                 public void success(UserInfoEntity userInfo) {
-                    getView().getFriendDetailInfo(userInfo);
+                    if (getView() != null) {
+                        getView().getFriendDetailInfo(userInfo);
+                    }
                 }
 
                 @Override
                 public void fail(String msg) {
-                    getView().showError(msg);
+                    if (getView() != null) {
+                        getView().showError(msg);
+                    }
                 }
             });
         } catch (Exception e) {
@@ -116,12 +124,16 @@ public class ChatPresenter extends BasePresenter<ChatContract.IndexView> {
             impl.requestAddFriend(params, new ChatContract.CallBack<BaseBean>() {
                 @Override
                 public void success(BaseBean baseBean) {
-                    getView().requestAddFriendSuccess(baseBean);
+                    if (getView() != null) {
+                        getView().requestAddFriendSuccess(baseBean);
+                    }
                 }
 
                 @Override
                 public void fail(String msg) {
-                    getView().showError(msg);
+                    if (getView() != null) {
+                        getView().showError(msg);
+                    }
                 }
 
             });
@@ -140,12 +152,16 @@ public class ChatPresenter extends BasePresenter<ChatContract.IndexView> {
             impl.removeFriend(params, new ChatContract.CallBack<BaseBean>() {
                 @Override
                 public void success(BaseBean baseBean) {
-                    getView().removeFriendSuccess(baseBean);
+                    if (getView() != null) {
+                        getView().removeFriendSuccess(baseBean);
+                    }
                 }
 
                 @Override
                 public void fail(String msg) {
-                    getView().showError(msg);
+                    if (getView() != null) {
+                        getView().showError(msg);
+                    }
                 }
 
             });
@@ -164,12 +180,16 @@ public class ChatPresenter extends BasePresenter<ChatContract.IndexView> {
             impl.commitReport(params, new ChatContract.CallBack<BaseBean>() {
                 @Override
                 public void success(BaseBean baseBean) {
-                    getView().commitReportSuccess(baseBean);
+                    if (getView() != null) {
+                        getView().commitReportSuccess(baseBean);
+                    }
                 }
 
                 @Override
                 public void fail(String msg) {
-                    getView().showError(msg);
+                    if (getView() != null) {
+                        getView().showError(msg);
+                    }
                 }
 
             });

@@ -49,12 +49,16 @@ public class FindCarPresenter extends BasePresenter<ChatContract.FindCarView> {
                     //删除数据传recordData,正常情况为''
                     String recordId = deltemPlate ? dataList.getHistoryid() : "";
                     //展示结果
-                    getView().getSearchResult(data, recordId);
+                    if (getView() != null) {
+                        getView().getSearchResult(data, recordId);
+                    }
                 }
 
                 @Override
                 public void fail(String msg) {
-                    getView().showError(msg);
+                    if (getView() != null) {
+                        getView().showError(msg);
+                    }
                 }
             });
         } catch (Exception e) {
@@ -75,12 +79,16 @@ public class FindCarPresenter extends BasePresenter<ChatContract.FindCarView> {
                 @Override
                 public void success(CarCircleEntity data) {
                     //展示结果
-                    getView().getSearchResultHistory(data);
+                    if (getView() != null) {
+                        getView().getSearchResultHistory(data);
+                    }
                 }
 
                 @Override
                 public void fail(String msg) {
-                    getView().showError(msg);
+                    if (getView() != null) {
+                        getView().showError(msg);
+                    }
                 }
             });
         } catch (Exception e) {
@@ -99,12 +107,16 @@ public class FindCarPresenter extends BasePresenter<ChatContract.FindCarView> {
                 public void success(List<CarCircleEntity.DataList> data) {
                     //展示结果
 
-                    getView().getSearchResultList(data);
+                    if (getView() != null) {
+                        getView().getSearchResultList(data);
+                    }
                 }
 
                 @Override
                 public void fail(String msg) {
-                    getView().showError(msg);
+                    if (getView() != null) {
+                        getView().showError(msg);
+                    }
                 }
             });
         } catch (Exception e) {
@@ -127,13 +139,17 @@ public class FindCarPresenter extends BasePresenter<ChatContract.FindCarView> {
                 public void success(BaseBean data) {
                     //展示结果
                     if (position != -1) {
-                        getView().deleteTemplateHistory(data, position);
+                        if (getView() != null) {
+                            getView().deleteTemplateHistory(data, position);
+                        }
                     }
                 }
 
                 @Override
                 public void fail(String msg) {
-                    getView().showError(msg);
+                    if (getView() != null) {
+                        getView().showError(msg);
+                    }
                 }
             });
         } catch (Exception e) {
@@ -156,12 +172,16 @@ public class FindCarPresenter extends BasePresenter<ChatContract.FindCarView> {
             new CarCenterImpl().creatCarGroupChat(params, new CarCenterContract.CallBack<GuaranteeGroupEntity>() {
                 @Override
                 public void success(GuaranteeGroupEntity data) {
-                    getView().creatCarGroupSuccess(data);
+                    if (getView() != null) {
+                        getView().creatCarGroupSuccess(data);
+                    }
                 }
 
                 @Override
                 public void fail(String msg) {
-                    getView().showError(msg);
+                    if (getView() != null) {
+                        getView().showError(msg);
+                    }
                 }
             });
         } catch (Exception e) {
@@ -191,12 +211,16 @@ public class FindCarPresenter extends BasePresenter<ChatContract.FindCarView> {
             impl.creatMonitor(params, new ChatContract.CallBack<BaseBean>() {
                 @Override
                 public void success(BaseBean data) {
-                     getView().creatMonitorSuccess(data,isDelete?d.getMonit_id():"");
+                     if (getView() != null) {
+                         getView().creatMonitorSuccess(data,isDelete?d.getMonit_id():"");
+                     }
                 }
 
                 @Override
                 public void fail(String msg) {
-                    getView().showError(msg);
+                    if (getView() != null) {
+                        getView().showError(msg);
+                    }
                 }
             });
         } catch (Exception e) {
@@ -216,12 +240,16 @@ public class FindCarPresenter extends BasePresenter<ChatContract.FindCarView> {
                 @Override
                 public void success(List<CarCircleEntity.DataList> data) {
                     //展示结果
-                    getView().getSearchResultList(data);
+                    if (getView() != null) {
+                        getView().getSearchResultList(data);
+                    }
                 }
 
                 @Override
                 public void fail(String msg) {
-                    getView().showError(msg);
+                    if (getView() != null) {
+                        getView().showError(msg);
+                    }
                 }
             });
         } catch (Exception e) {
@@ -244,13 +272,17 @@ public class FindCarPresenter extends BasePresenter<ChatContract.FindCarView> {
                 public void success(BaseBean data) {
                     //展示结果
                     if (position != -1) {
-                        getView().deleteTemplateHistory(data, position);
+                        if (getView() != null) {
+                            getView().deleteTemplateHistory(data, position);
+                        }
                     }
                 }
 
                 @Override
                 public void fail(String msg) {
-                    getView().showError(msg);
+                    if (getView() != null) {
+                        getView().showError(msg);
+                    }
                 }
             });
         } catch (Exception e) {
@@ -272,12 +304,16 @@ public class FindCarPresenter extends BasePresenter<ChatContract.FindCarView> {
                 @Override
                 public void success(BaseBean data) {
                     //展示结果
-                    getView().changeMonitorStatus(data, status);
+                    if (getView() != null) {
+                        getView().changeMonitorStatus(data, status);
+                    }
                 }
 
                 @Override
                 public void fail(String msg) {
-                    getView().showError(msg);
+                    if (getView() != null) {
+                        getView().showError(msg);
+                    }
                 }
             });
         } catch (Exception e) {
@@ -296,12 +332,16 @@ public class FindCarPresenter extends BasePresenter<ChatContract.FindCarView> {
                 @Override
                 public void success(CarCircleEntity data) {
                     //展示结果
-                    getView().getSearchResultHistory(data);
+                    if (getView() != null) {
+                        getView().getSearchResultHistory(data);
+                    }
                 }
 
                 @Override
                 public void fail(String msg) {
-                    getView().showError(msg);
+                    if (getView() != null) {
+                        getView().showError(msg);
+                    }
                 }
             });
         } catch (Exception e) {
@@ -318,12 +358,16 @@ public class FindCarPresenter extends BasePresenter<ChatContract.FindCarView> {
                 @Override
                 public void success(CarCircleEntity data) {
                     //展示结果
-                    getView().getSearchResultHistory(data);
+                    if (getView() != null) {
+                        getView().getSearchResultHistory(data);
+                    }
                 }
 
                 @Override
                 public void fail(String msg) {
-                    getView().showError(msg);
+                    if (getView() != null) {
+                        getView().showError(msg);
+                    }
                 }
             });
         } catch (Exception e) {

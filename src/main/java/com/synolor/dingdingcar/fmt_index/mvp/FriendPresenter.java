@@ -29,12 +29,16 @@ public class FriendPresenter extends BasePresenter<ChatContract.FriendView> {
             impl.getMyFriendList(params, new ChatContract.CallBack<List<UserInfoEntity>>() {
                 @Override
                 public void success(List<UserInfoEntity> data) {
-                    getView().getMyfriendListSuccess(data);
+                    if (getView() != null) {
+                        getView().getMyfriendListSuccess(data);
+                    }
                 }
 
                 @Override
                 public void fail(String msg) {
-                    getView().showError(msg);
+                    if (getView() != null) {
+                        getView().showError(msg);
+                    }
                 }
 
             });
@@ -56,12 +60,16 @@ public class FriendPresenter extends BasePresenter<ChatContract.FriendView> {
             impl.searchFriend(params, new ChatContract.CallBack<UserInfoEntity>() {
                 @Override
                 public void success(UserInfoEntity data) {
-                    getView().searchFriendResult(data);
+                    if (getView() != null) {
+                        getView().searchFriendResult(data);
+                    }
                 }
 
                 @Override
                 public void fail(String msg) {
-                    getView().showError(msg);
+                    if (getView() != null) {
+                        getView().showError(msg);
+                    }
                 }
 
             });

@@ -46,14 +46,16 @@ public class GroupChatPresenter extends BasePresenter<ChatContract.GroupChatView
             impl.getMyGroupList(params, new ChatContract.CallBack<List<GroupInfoEntity>>() {
                 @Override
                 public void success(List<GroupInfoEntity> groupInfoEntities) {
-                    // getView() is not null-checked in this callback, so a response arriving after
-                    // the view detaches dereferences it directly.
-                    getView().getGroupChatListSuccess(groupInfoEntities);
+                    if (getView() != null) {
+                        getView().getGroupChatListSuccess(groupInfoEntities);
+                    }
                 }
 
                 @Override
                 public void fail(String msg) {
-                    getView().showError(msg);
+                    if (getView() != null) {
+                        getView().showError(msg);
+                    }
                 }
             });
         } catch (Exception e) {
@@ -73,13 +75,13 @@ public class GroupChatPresenter extends BasePresenter<ChatContract.GroupChatView
             impl.getGuaranteesGroupList(params, new ChatContract.CallBack<List<GuaranteeGroupEntity>>() {
                 @Override
                 public void success(List<GuaranteeGroupEntity> guaranteeGroupEntities) {
-                    getView().getGuaranteeGroupSuccess(guaranteeGroupEntities);
+                    if (getView() != null) {
+                        getView().getGuaranteeGroupSuccess(guaranteeGroupEntities);
+                    }
                 }
 
                 @Override
                 public void fail(String msg) {
-                    // Only this fail path checks that a view is still attached before reporting
-                    // the error.
                     if(getView() != null)
                     getView().showError(msg);
                 }
@@ -103,12 +105,16 @@ public class GroupChatPresenter extends BasePresenter<ChatContract.GroupChatView
             impl.joinGroup(params, new ChatContract.CallBack<BaseBean>() {
                 @Override
                 public void success(BaseBean success) {
-                    getView().joinGroupSuccess(success);
+                    if (getView() != null) {
+                        getView().joinGroupSuccess(success);
+                    }
                 }
 
                 @Override
                 public void fail(String msg) {
-                    getView().showError(msg);
+                    if (getView() != null) {
+                        getView().showError(msg);
+                    }
                 }
             });
         } catch (Exception e) {
@@ -132,12 +138,16 @@ public class GroupChatPresenter extends BasePresenter<ChatContract.GroupChatView
             impl.getChatUserInfo(params, new ChatContract.CallBack<List<UserInfoEntity>>() {
                 @Override
                 public void success(List<UserInfoEntity> userInfoEntities) {
-                    getView().getChatUserInfoSuccess(userInfoEntities);
+                    if (getView() != null) {
+                        getView().getChatUserInfoSuccess(userInfoEntities);
+                    }
                 }
 
                 @Override
                 public void fail(String msg) {
-                    getView().showError(msg);
+                    if (getView() != null) {
+                        getView().showError(msg);
+                    }
                 }
             });
         } catch (Exception e) {
@@ -159,12 +169,16 @@ public class GroupChatPresenter extends BasePresenter<ChatContract.GroupChatView
             impl.getGroupChatMemberList(params, new ChatContract.CallBack<List<UserInfoEntity>>() {
                 @Override
                 public void success(List<UserInfoEntity> userInfoEntities) {
-                    getView().getGroupMemberListSuccess(userInfoEntities);
+                    if (getView() != null) {
+                        getView().getGroupMemberListSuccess(userInfoEntities);
+                    }
                 }
 
                 @Override
                 public void fail(String msg) {
-                    getView().showError(msg);
+                    if (getView() != null) {
+                        getView().showError(msg);
+                    }
                 }
             });
         } catch (Exception e) {
@@ -191,12 +205,16 @@ public class GroupChatPresenter extends BasePresenter<ChatContract.GroupChatView
                 public void success(BaseBean result) {
                     // bother is passed back with the result so the view knows which mute state was
                     // just applied without reading it from the response.
-                    getView().setGroupMuteSuccess(result, bother);
+                    if (getView() != null) {
+                        getView().setGroupMuteSuccess(result, bother);
+                    }
                 }
 
                 @Override
                 public void fail(String msg) {
-                    getView().showError(msg);
+                    if (getView() != null) {
+                        getView().showError(msg);
+                    }
                 }
             });
         } catch (Exception e) {
@@ -218,12 +236,16 @@ public class GroupChatPresenter extends BasePresenter<ChatContract.GroupChatView
             impl.outGroupChat(params, new ChatContract.CallBack<BaseBean>() {
                 @Override
                 public void success(BaseBean result) {
-                    getView().outGroupChatSuccess(result);
+                    if (getView() != null) {
+                        getView().outGroupChatSuccess(result);
+                    }
                 }
 
                 @Override
                 public void fail(String msg) {
-                    getView().showError(msg);
+                    if (getView() != null) {
+                        getView().showError(msg);
+                    }
                 }
             });
         } catch (Exception e) {
@@ -247,12 +269,16 @@ public class GroupChatPresenter extends BasePresenter<ChatContract.GroupChatView
                     // Guarantee-group members, friends and ordinary group members all arrive
                     // through the same view callback, so the view cannot tell which request
                     // produced the list.
-                    getView().getGroupMemberListSuccess(userInfoEntities);
+                    if (getView() != null) {
+                        getView().getGroupMemberListSuccess(userInfoEntities);
+                    }
                 }
 
                 @Override
                 public void fail(String msg) {
-                    getView().showError(msg);
+                    if (getView() != null) {
+                        getView().showError(msg);
+                    }
                 }
             });
         } catch (Exception e) {
@@ -274,12 +300,16 @@ public class GroupChatPresenter extends BasePresenter<ChatContract.GroupChatView
             impl.getGuaranteesCarDetail(params, new ChatContract.CallBack<CarCircleEntity.DataList>() {
                 @Override
                 public void success(CarCircleEntity.DataList result) {
-                    getView().getCarDetailInfoSuccess(result);
+                    if (getView() != null) {
+                        getView().getCarDetailInfoSuccess(result);
+                    }
                 }
 
                 @Override
                 public void fail(String msg) {
-                    getView().showError(msg);
+                    if (getView() != null) {
+                        getView().showError(msg);
+                    }
                 }
             });
         } catch (Exception e) {
@@ -299,12 +329,16 @@ public class GroupChatPresenter extends BasePresenter<ChatContract.GroupChatView
             impl.getGuaranteesFriendList(params, new ChatContract.CallBack<List<UserInfoEntity>>() {
                 @Override
                 public void success(List<UserInfoEntity> userInfoEntities) {
-                    getView().getGroupMemberListSuccess(userInfoEntities);
+                    if (getView() != null) {
+                        getView().getGroupMemberListSuccess(userInfoEntities);
+                    }
                 }
 
                 @Override
                 public void fail(String msg) {
-                    getView().showError(msg);
+                    if (getView() != null) {
+                        getView().showError(msg);
+                    }
                 }
             });
         } catch (Exception e) {
@@ -331,12 +365,16 @@ public class GroupChatPresenter extends BasePresenter<ChatContract.GroupChatView
                 @Override
                 public void success(BaseBean result) {
                     // An invitation reports success through the same callback as joining a group.
-                    getView().joinGroupSuccess(result);
+                    if (getView() != null) {
+                        getView().joinGroupSuccess(result);
+                    }
                 }
 
                 @Override
                 public void fail(String msg) {
-                    getView().showError(msg);
+                    if (getView() != null) {
+                        getView().showError(msg);
+                    }
                 }
             });
         } catch (Exception e) {
@@ -359,12 +397,16 @@ public class GroupChatPresenter extends BasePresenter<ChatContract.GroupChatView
             impl.outGroup(params, new ChatContract.CallBack<BaseBean>() {
                 @Override
                 public void success(BaseBean result) {
-                    getView().outGroupChatSuccess(result);
+                    if (getView() != null) {
+                        getView().outGroupChatSuccess(result);
+                    }
                 }
 
                 @Override
                 public void fail(String msg) {
-                    getView().showError(msg);
+                    if (getView() != null) {
+                        getView().showError(msg);
+                    }
                 }
             });
         } catch (Exception e) {

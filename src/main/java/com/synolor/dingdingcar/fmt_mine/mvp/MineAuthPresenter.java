@@ -33,12 +33,16 @@ public class MineAuthPresenter extends BasePresenter<MineContract.MineAuthView> 
         impl.commitRealNameAuth(map, new LoginContract.CallBack<BaseBean>() {
             @Override
             public void success(BaseBean data) {
-                getView().commitRealNameAuth(data);
+                if (getView() != null) {
+                    getView().commitRealNameAuth(data);
+                }
             }
 
             @Override
             public void fail(String error) {
-                getView().showError(error);
+                if (getView() != null) {
+                    getView().showError(error);
+                }
             }
         });
     }
@@ -54,12 +58,16 @@ public class MineAuthPresenter extends BasePresenter<MineContract.MineAuthView> 
         impl.creatOrderAndPay(map, new LoginContract.CallBack<BaseBean>() {
             @Override
             public void success(BaseBean data) {
-                getView().getPaySignSuccess(data);
+                if (getView() != null) {
+                    getView().getPaySignSuccess(data);
+                }
             }
 
             @Override
             public void fail(String error) {
-                getView().showError(error);
+                if (getView() != null) {
+                    getView().showError(error);
+                }
             }
         });
     }
@@ -78,7 +86,9 @@ public class MineAuthPresenter extends BasePresenter<MineContract.MineAuthView> 
                 // The cached user info is updated before the view, so the view can read the fresh
                 // value from DingDingUserInfoManager.
                 DingDingUserInfoManager.getInstance().setUserInfo(data);
-                getView().updateUserVipInfo(data);
+                if (getView() != null) {
+                    getView().updateUserVipInfo(data);
+                }
             }
 
             @Override
@@ -98,12 +108,16 @@ public class MineAuthPresenter extends BasePresenter<MineContract.MineAuthView> 
         new MainImpl().activationVip(map, new MainContract.CallBack<BaseBean>() {
             @Override
             public void success(BaseBean data) {
-                getView().activationVipSuccess(data);
+                if (getView() != null) {
+                    getView().activationVipSuccess(data);
+                }
             }
 
             @Override
             public void fail(String error) {
-                getView().showError(error);
+                if (getView() != null) {
+                    getView().showError(error);
+                }
             }
         });
     }

@@ -28,12 +28,16 @@ public class MineInvitePresenter extends BasePresenter<MineContract.MineInviteVi
         impl.getInviteDatas(map, new LoginContract.CallBack<InviteInfoEntity>() {
             @Override
             public void success(InviteInfoEntity data) {
-                getView().getInviteDataSuccess(data);
+                if (getView() != null) {
+                    getView().getInviteDataSuccess(data);
+                }
             }
 
             @Override
             public void fail(String error) {
-                getView().showError(error);
+                if (getView() != null) {
+                    getView().showError(error);
+                }
             }
         });
     }
@@ -48,12 +52,16 @@ public class MineInvitePresenter extends BasePresenter<MineContract.MineInviteVi
         impl.getInviteRecordsList(map, new LoginContract.CallBack<InviteRecordsEntity>() {
             @Override
             public void success(InviteRecordsEntity data) {
-                getView().getInviteRecordsSuccess(data);
+                if (getView() != null) {
+                    getView().getInviteRecordsSuccess(data);
+                }
             }
 
             @Override
             public void fail(String error) {
-                getView().showError(error);
+                if (getView() != null) {
+                    getView().showError(error);
+                }
             }
         });
     }

@@ -40,12 +40,16 @@ public class MinePresenter extends BasePresenter<MineContract.MineView> {
         impl.updateUserAvatar(map, new MineContract.CallBack<BaseBean>() {
             @Override
             public void success(BaseBean data) {
-                getView().updateUserAvatarSuccess(data, url);
+                if (getView() != null) {
+                    getView().updateUserAvatarSuccess(data, url);
+                }
             }
 
             @Override
             public void fail(String error) {
-                getView().showError(error);
+                if (getView() != null) {
+                    getView().showError(error);
+                }
             }
         });
     }
@@ -60,12 +64,16 @@ public class MinePresenter extends BasePresenter<MineContract.MineView> {
         new MainImpl().getUserInfo(par, new MainContract.CallBack<UserInfoEntity>() {
             @Override
             public void success(UserInfoEntity data) {
-                getView().getUserInfoSuccess(data);
+                if (getView() != null) {
+                    getView().getUserInfoSuccess(data);
+                }
             }
 
             @Override
             public void fail(String error) {
-                getView().showError(error);
+                if (getView() != null) {
+                    getView().showError(error);
+                }
 
             }
         });
@@ -82,12 +90,16 @@ public class MinePresenter extends BasePresenter<MineContract.MineView> {
         new LoginImpl().getPhoneCode(par, new LoginContract.CallBack<BaseBean>() {
             @Override
             public void success(BaseBean data) {
-                getView().getSmsCodeSuccess(data);
+                if (getView() != null) {
+                    getView().getSmsCodeSuccess(data);
+                }
             }
 
             @Override
             public void fail(String error) {
-                getView().showError(error);
+                if (getView() != null) {
+                    getView().showError(error);
+                }
             }
         });
     }
@@ -105,12 +117,16 @@ public class MinePresenter extends BasePresenter<MineContract.MineView> {
         new LoginImpl().updateMobile(par, new LoginContract.CallBack<BaseBean>() {
             @Override
             public void success(BaseBean data) {
-                getView().updateMobileSuccess(data);
+                if (getView() != null) {
+                    getView().updateMobileSuccess(data);
+                }
             }
 
             @Override
             public void fail(String error) {
-                getView().showError(error);
+                if (getView() != null) {
+                    getView().showError(error);
+                }
             }
         });
     }
@@ -123,12 +139,16 @@ public class MinePresenter extends BasePresenter<MineContract.MineView> {
         impl.updateUserNickName(par, new LoginContract.CallBack<BaseBean>() {
             @Override
             public void success(BaseBean data) {
-                getView().updateNickNameSuccess(data);
+                if (getView() != null) {
+                    getView().updateNickNameSuccess(data);
+                }
             }
 
             @Override
             public void fail(String error) {
-                getView().showError(error);
+                if (getView() != null) {
+                    getView().showError(error);
+                }
             }
         });
     }
@@ -141,12 +161,16 @@ public class MinePresenter extends BasePresenter<MineContract.MineView> {
         impl.updateUserSex(par, new LoginContract.CallBack<BaseBean>() {
             @Override
             public void success(BaseBean data) {
-                getView().updateUserSexSuccess(data);
+                if (getView() != null) {
+                    getView().updateUserSexSuccess(data);
+                }
             }
 
             @Override
             public void fail(String error) {
-                getView().showError(error);
+                if (getView() != null) {
+                    getView().showError(error);
+                }
             }
         });
     }
@@ -160,12 +184,16 @@ public class MinePresenter extends BasePresenter<MineContract.MineView> {
         impl.updateUserArea(par, new LoginContract.CallBack<BaseBean>() {
             @Override
             public void success(BaseBean data) {
-                getView().updateUserAreaSuccess(data);
+                if (getView() != null) {
+                    getView().updateUserAreaSuccess(data);
+                }
             }
 
             @Override
             public void fail(String error) {
-                getView().showError(error);
+                if (getView() != null) {
+                    getView().showError(error);
+                }
             }
         });
     }
@@ -184,19 +212,23 @@ public class MinePresenter extends BasePresenter<MineContract.MineView> {
         impl.userLogoffAccount(par, new LoginContract.CallBack<BaseBean>() {
             @Override
             public void success(BaseBean data) {
-                getView().userLogoffSuccess(data);
+                if (getView() != null) {
+                    getView().userLogoffSuccess(data);
+                }
             }
 
             @Override
             public void fail(String error) {
-                getView().showError(error);
+                if (getView() != null) {
+                    getView().showError(error);
+                }
             }
         });
     }
 
     /**
-     * Only this method checks getView() for null, because the check may finish after the view is
-     * detached; the other callbacks call getView() directly and would throw in that case.
+     * The check may finish after the view is detached; like every callback here, it then reports
+     * nothing.
      */
     public void checkNewVersion() {
         Map<String, Object> map = new HashMap<String, Object>();
@@ -233,12 +265,16 @@ public class MinePresenter extends BasePresenter<MineContract.MineView> {
         impl.commitFeedback(map, new MineContract.CallBack<BaseBean>() {
             @Override
             public void success(BaseBean data) {
-                getView().commitFeedbackSuccess(data);
+                if (getView() != null) {
+                    getView().commitFeedbackSuccess(data);
+                }
             }
 
             @Override
             public void fail(String error) {
-                getView().showError(error);
+                if (getView() != null) {
+                    getView().showError(error);
+                }
             }
         });
     }

@@ -38,14 +38,16 @@ public class MineWalletPresenter extends BasePresenter<MineContract.MineWalletVi
         impl.getMyWalletDatas(map, new MineContract.CallBack<MineWalletEntity>() {
             @Override
             public void success(MineWalletEntity mineWalletEntity) {
-                // getView() is used without a check, so a reply arriving after the view is
-                // detached reaches whatever getView() returns then.
-                getView().getMyWalletDataSuccess(mineWalletEntity);
+                if (getView() != null) {
+                    getView().getMyWalletDataSuccess(mineWalletEntity);
+                }
             }
 
             @Override
             public void fail(String msg) {
-                getView().showError(msg);
+                if (getView() != null) {
+                    getView().showError(msg);
+                }
             }
         });
     }
@@ -66,12 +68,16 @@ public class MineWalletPresenter extends BasePresenter<MineContract.MineWalletVi
         new LoginImpl().getPhoneCode(map, new LoginContract.CallBack<BaseBean>() {
             @Override
             public void success(BaseBean baseBean) {
-                getView().getPhoneCodeSuccess(baseBean);
+                if (getView() != null) {
+                    getView().getPhoneCodeSuccess(baseBean);
+                }
             }
 
             @Override
             public void fail(String msg) {
-                getView().showError(msg);
+                if (getView() != null) {
+                    getView().showError(msg);
+                }
             }
         });
     }
@@ -85,12 +91,16 @@ public class MineWalletPresenter extends BasePresenter<MineContract.MineWalletVi
         impl.getBindingAlipayInfo(map, new MineContract.CallBack<UserInfoEntity>() {
             @Override
             public void success(UserInfoEntity  userInfoEntity) {
-                getView().getUserBindAlipayInfo(userInfoEntity);
+                if (getView() != null) {
+                    getView().getUserBindAlipayInfo(userInfoEntity);
+                }
             }
 
             @Override
             public void fail(String msg) {
-                getView().showError(msg);
+                if (getView() != null) {
+                    getView().showError(msg);
+                }
             }
         });
     }
@@ -120,12 +130,16 @@ public class MineWalletPresenter extends BasePresenter<MineContract.MineWalletVi
             public void success(BaseBean baseBean) {
                 // The account string is passed back with the result so the view can show the newly
                 // bound account without another fetch.
-                getView().bindUserAlipayAccountSuccess(alipayCount,baseBean);
+                if (getView() != null) {
+                    getView().bindUserAlipayAccountSuccess(alipayCount,baseBean);
+                }
             }
 
             @Override
             public void fail(String msg) {
-                getView().showError(msg);
+                if (getView() != null) {
+                    getView().showError(msg);
+                }
             }
         });
     }
@@ -144,12 +158,16 @@ public class MineWalletPresenter extends BasePresenter<MineContract.MineWalletVi
         impl.commitWithdrawalRequest(map, new MineContract.CallBack<BaseBean>() {
             @Override
             public void success(BaseBean baseBean) {
-                getView().commitWithdrawalSuccess(baseBean);
+                if (getView() != null) {
+                    getView().commitWithdrawalSuccess(baseBean);
+                }
             }
 
             @Override
             public void fail(String msg) {
-                getView().showError(msg);
+                if (getView() != null) {
+                    getView().showError(msg);
+                }
             }
         });
     }

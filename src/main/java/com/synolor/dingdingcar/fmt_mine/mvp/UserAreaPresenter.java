@@ -25,12 +25,16 @@ public class UserAreaPresenter extends BasePresenter<MineContract.UserArea> {
         impl.getProvinceDatas(map, new MineContract.CallBack<List<AreaEntity>>() {
             @Override
             public void success(List<AreaEntity> areaEntities) {
-                getView().getProvinceSuccess(areaEntities);
+                if (getView() != null) {
+                    getView().getProvinceSuccess(areaEntities);
+                }
             }
 
             @Override
             public void fail(String msg) {
-                getView().showError(msg);
+                if (getView() != null) {
+                    getView().showError(msg);
+                }
             }
         });
     }
@@ -46,12 +50,16 @@ public class UserAreaPresenter extends BasePresenter<MineContract.UserArea> {
         impl.getCityDatas(map, new MineContract.CallBack<List<AreaEntity>>() {
             @Override
             public void success(List<AreaEntity> areaEntity) {
-                getView().getCitySuccess(areaEntity);
+                if (getView() != null) {
+                    getView().getCitySuccess(areaEntity);
+                }
             }
 
             @Override
             public void fail(String msg) {
-                getView().showError(msg);
+                if (getView() != null) {
+                    getView().showError(msg);
+                }
             }
         });
     }
