@@ -219,7 +219,7 @@ public class MyConversationActivity extends BaseActivity<ActivityMyConversationL
             viewBinding.includeTitle.tvTitle.setText(friendEntity.get(0).getUserNickname());
             UserInfoEntity friend = friendEntity.get(0);
             String stringId = friend.getUserRootId();
-            UserInfo userInfo = new UserInfo(stringId, friend.getUserNickname(), Uri.parse(friend.getUserAvatarUrl()));
+            UserInfo userInfo = new UserInfo(stringId, friend.getUserNickname(), friend.getUserAvatarUrl() == null ? null : Uri.parse(friend.getUserAvatarUrl()));
 
             // Refreshing the cache makes the peer's name and avatar show in chat bubbles without a
             // new lookup.
@@ -228,7 +228,7 @@ public class MyConversationActivity extends BaseActivity<ActivityMyConversationL
             UserInfoEntity userInfoEntity = DingDingUserInfoManager.getInstance().getUserInfo();
             // Your own cache entry is refreshed as well, and the conversation record is then
             // updated so that the conversation list header shows the same nickname and avatar.
-            RongIM.getInstance().refreshUserInfoCache(new UserInfo(userInfoEntity.getUserRootId(), userInfoEntity.getUserNickname(), Uri.parse(userInfoEntity.getUserAvatarUrl())));
+            RongIM.getInstance().refreshUserInfoCache(new UserInfo(userInfoEntity.getUserRootId(), userInfoEntity.getUserNickname(), userInfoEntity.getUserAvatarUrl() == null ? null : Uri.parse(userInfoEntity.getUserAvatarUrl())));
 
 
             //更新会话的信息 刷新会话列表的head

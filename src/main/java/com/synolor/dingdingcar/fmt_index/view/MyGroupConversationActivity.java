@@ -263,7 +263,7 @@ public class MyGroupConversationActivity extends BaseActivity<ActivityMyConversa
         if (null != userInfos && userInfos.size() != 0) {
             for (UserInfoEntity userBean : userInfos) {
                 LocalUserManager.saveUserInfo(userBean);
-                RongIM.getInstance().refreshUserInfoCache(new UserInfo(userBean.getUserRootid(), userBean.getUserNackName(), Uri.parse(userBean.getUserAvatarUrl())));
+                RongIM.getInstance().refreshUserInfoCache(new UserInfo(userBean.getUserRootid(), userBean.getUserNackName(), userBean.getUserAvatarUrl() == null ? null : Uri.parse(userBean.getUserAvatarUrl())));
             }
         }
     }
@@ -278,7 +278,7 @@ public class MyGroupConversationActivity extends BaseActivity<ActivityMyConversa
             String userRootId = conversations.get(0).getUserRootId();
             String userNickname = conversations.get(0).getUserNickname();
             String userAvatarUrl = conversations.get(0).getUserAvatarUrl();
-            RongIM.getInstance().refreshUserInfoCache(new UserInfo(userRootId, userNickname, Uri.parse(userAvatarUrl)));
+            RongIM.getInstance().refreshUserInfoCache(new UserInfo(userRootId, userNickname, userAvatarUrl == null ? null : Uri.parse(userAvatarUrl)));
         }
     }
 }
