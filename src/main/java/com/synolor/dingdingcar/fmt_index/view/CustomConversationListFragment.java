@@ -84,6 +84,7 @@ public class CustomConversationListFragment extends BaseFragment<ChatListLayoutB
         // Clearing the list and resetting the cursor together makes each resume reload from the
         // first page instead of appending duplicates.
         mChatList.clear();
+        mAdapter.notifyDataSetChanged();
         timeStamp = 0;
         getChatListDatas();
         EventBus.getDefault().post(new EventMessage("get_group_unread_msg_count"));
@@ -183,6 +184,7 @@ public class CustomConversationListFragment extends BaseFragment<ChatListLayoutB
      */
     public void shuaxin() {
         mChatList.clear();
+        mAdapter.notifyDataSetChanged();
         timeStamp = 0;
         getChatListDatas();
     }
