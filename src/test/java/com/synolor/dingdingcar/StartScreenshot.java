@@ -26,7 +26,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * Not a job test: starts the backend stand-in, boots the app from LaunchActivity as Android does, draws the first
+ * Not a test of a screen's work: starts the backend stand-in, boots the app from LaunchActivity as Android does, draws the first
  * screen (with its dialog) into target/screens/start.png and prints the texts it shows.
  * Run: mvn -q test -Dtest=StartScreenshot
  */

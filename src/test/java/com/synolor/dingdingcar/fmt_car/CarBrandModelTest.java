@@ -40,7 +40,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Job 6: the brand → model → configuration picker, as the sale screen opens it. */
+/** The brand → model → configuration picker, as the sale screen opens it. */
 @RunWith(RobolectricTestRunner.class)
 public class CarBrandModelTest {
 

@@ -40,7 +40,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 2: what a circle card's avatar, photos, 打电话 and 担保 do. */
+/** What a circle card's avatar, photos, 打电话 and 担保 do. */
 @RunWith(RobolectricTestRunner.class)
 public class CarCircleCardActionsTest {
 

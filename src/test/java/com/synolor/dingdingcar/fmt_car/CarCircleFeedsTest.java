@@ -47,7 +47,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Job 1: the 好友圈 / 城市圈 / 全国圈 feeds. */
+/** The 好友圈 / 城市圈 / 全国圈 feeds. */
 @RunWith(RobolectricTestRunner.class)
 public class CarCircleFeedsTest {
 

@@ -33,7 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 3: searching the car circle from the 车圈 tab's search box. */
+/** Searching the car circle from the 车圈 tab's search box. */
 @RunWith(RobolectricTestRunner.class)
 public class CarCircleSearchTest {
 

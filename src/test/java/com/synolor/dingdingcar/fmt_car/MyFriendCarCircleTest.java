@@ -33,7 +33,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 7: a user's own circle (我的车圈), its two tabs, deleting a post. */
+/** A user's own circle (我的车圈), its two tabs, deleting a post. */
 @RunWith(RobolectricTestRunner.class)
 public class MyFriendCarCircleTest {
 

@@ -46,7 +46,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Job 5: publishing a wanted-to-buy request, from the 车圈 tab's 发布 button. */
+/** Publishing a wanted-to-buy request, from the 车圈 tab's 发布 button. */
 @RunWith(RobolectricTestRunner.class)
 public class PublishBuyCarTest {
 

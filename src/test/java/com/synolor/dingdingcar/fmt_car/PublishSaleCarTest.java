@@ -49,7 +49,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 4: publishing a car for sale, from the 车圈 tab's 发布 button. */
+/** Publishing a car for sale, from the 车圈 tab's 发布 button. */
 @RunWith(RobolectricTestRunner.class)
 public class PublishSaleCarTest {
 

@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 4: the title bar's add-friend button → search by phone → detail → 添加好友 → the friend list. */
+/** The title bar's add-friend button → search by phone → detail → 添加好友 → the friend list. */
 @RunWith(RobolectricTestRunner.class)
 public class AddFriendTest {
     @Rule

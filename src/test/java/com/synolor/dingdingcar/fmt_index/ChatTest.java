@@ -29,7 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 2: a one-to-one chat opened from the conversation list. */
+/** A one-to-one chat opened from the conversation list. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatTest {
     @Rule

@@ -31,7 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 1: the 单聊 page lists the private conversations of the IM stand-in. */
+/** The 单聊 page lists the private conversations of the IM stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class ConversationListTest {
     @Rule

@@ -36,7 +36,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 5: a friend's detail, opened from the friend list: profile, car circle, report, delete, message. */
+/** A friend's detail, opened from the friend list: profile, car circle, report, delete, message. */
 @RunWith(RobolectricTestRunner.class)
 public class FriendDetailTest {
     @Rule

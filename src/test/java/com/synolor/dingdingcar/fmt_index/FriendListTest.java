@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 3: the 联系人 page lists the friends the backend holds. */
+/** The 联系人 page lists the friends the backend holds. */
 @RunWith(RobolectricTestRunner.class)
 public class FriendListTest {
     @Rule

@@ -36,7 +36,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 1: the 群聊 page lists the super groups and the user's guarantee groups, joins one, opens each kind. */
+/** The 群聊 page lists the super groups and the user's guarantee groups, joins one, opens each kind. */
 @RunWith(RobolectricTestRunner.class)
 public class GroupListTest {
 

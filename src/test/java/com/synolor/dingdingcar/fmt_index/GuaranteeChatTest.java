@@ -31,7 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 4: a guarantee group's chat opened from the list asks for storage and microphone, takes a message, caches its members' names and clears the unread count. */
+/** A guarantee group's chat opened from the list asks for storage and microphone, takes a message, caches its members' names and clears the unread count. */
 @RunWith(RobolectricTestRunner.class)
 public class GuaranteeChatTest {
 

@@ -36,7 +36,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 5: a guarantee group's detail shows the car of a sale and of a wanted post, the members, opens the invite, and leaves. */
+/** A guarantee group's detail shows the car of a sale and of a wanted post, the members, opens the invite, and leaves. */
 @RunWith(RobolectricTestRunner.class)
 public class GuaranteeDetailTest {
 

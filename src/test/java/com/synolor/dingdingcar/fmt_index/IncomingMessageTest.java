@@ -36,7 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 6: messages that arrive while the app is in the background become notifications. */
+/** Messages that arrive while the app is in the background become notifications. */
 @RunWith(RobolectricTestRunner.class)
 public class IncomingMessageTest {
     @Rule

@@ -35,7 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 6: inviting friends into a guarantee group: several chosen, counted, sent together; the detail's members reload. */
+/** Inviting friends into a guarantee group: several chosen, counted, sent together; the detail's members reload. */
 @RunWith(RobolectricTestRunner.class)
 public class InviteFriendsTest {
 

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 7: an OPPO pass-through message becomes a notification that opens MainActivity. */
+/** An OPPO pass-through message becomes a notification that opens MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class OppoPushTest {
 

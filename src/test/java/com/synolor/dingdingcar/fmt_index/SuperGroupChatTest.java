@@ -54,7 +54,7 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowMediaRecorder;
 
-/** Job 2: the super-group chat shows the default channel's history, sends text, emoji, image and voice, shows incoming messages. */
+/** The super-group chat shows the default channel's history, sends text, emoji, image and voice, shows incoming messages. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = SuperGroupChatTest.Microphone.class)
 public class SuperGroupChatTest {

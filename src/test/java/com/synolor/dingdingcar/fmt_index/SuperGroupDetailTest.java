@@ -37,7 +37,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 3: the super-group detail pages its members, mutes and unmutes, clears the messages and leaves the group. */
+/** The super-group detail pages its members, mutes and unmutes, clears the messages and leaves the group. */
 @RunWith(RobolectricTestRunner.class)
 public class SuperGroupDetailTest {
 

@@ -48,7 +48,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
-/** Job 9: change phone, feedback with photos, delete account; after a phone change or deletion the old session is gone. */
+/** Change phone, feedback with photos, delete account; after a phone change or deletion the old session is gone. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
     @Before

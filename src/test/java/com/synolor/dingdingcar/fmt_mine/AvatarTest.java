@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
-/** Job 2: pick → crop → compress → upload → mine/api/UpdateAvatarUrl → shown. */
+/** Pick → crop → compress → upload → mine/api/UpdateAvatarUrl → shown. */
 @RunWith(RobolectricTestRunner.class)
 public class AvatarTest {
     @Before

@@ -36,7 +36,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 5: members see and copy their code, link and QR code, and see their records by tab; others are blocked. */
+/** Members see and copy their code, link and QR code, and see their records by tab; others are blocked. */
 @RunWith(RobolectricTestRunner.class)
 public class InviteTest {
     private static final long NEXT_YEAR = System.currentTimeMillis() / 1000 + 365L * 24 * 3600;

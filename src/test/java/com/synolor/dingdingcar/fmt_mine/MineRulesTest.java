@@ -42,7 +42,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The rules and error paths the mine jobs rest on. */
+/** The rules and error paths the mine screens rest on. */
 @RunWith(RobolectricTestRunner.class)
 public class MineRulesTest {
     private static final long NEXT_YEAR = System.currentTimeMillis() / 1000 + 365L * 24 * 3600;

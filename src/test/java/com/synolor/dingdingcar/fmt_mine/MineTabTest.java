@@ -21,7 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 1: the 我的 tab shows the user and each row opens its screen. */
+/** The 我的 tab shows the user and each row opens its screen. */
 @RunWith(RobolectricTestRunner.class)
 public class MineTabTest {
     @Before

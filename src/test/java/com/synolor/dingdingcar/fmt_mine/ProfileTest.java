@@ -33,7 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 3: sex, area and nickname reach the backend and refresh the cached user; the 叮叮号 is copied. */
+/** Sex, area and nickname reach the backend and refresh the cached user; the 叮叮号 is copied. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileTest {
     @Before

@@ -24,7 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 7: a name and a valid ID number pass the real-name check; an invalid number is refused on the spot. */
+/** A name and a valid ID number pass the real-name check; an invalid number is refused on the spot. */
 @RunWith(RobolectricTestRunner.class)
 public class RealNameTest {
     @Before

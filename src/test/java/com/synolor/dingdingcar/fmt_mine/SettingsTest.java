@@ -36,7 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 8: each settings row; the version check with its update dialog; log out. */
+/** Each settings row; the version check with its update dialog; log out. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
     @Before

@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 6: real-name first; 开通 → pay type → mine/api/orderAndroid → Alipay; an activation code is refused. */
+/** Real-name first; 开通 → pay type → mine/api/orderAndroid → Alipay; an activation code is refused. */
 @RunWith(RobolectricTestRunner.class)
 public class VipTest {
     @Before

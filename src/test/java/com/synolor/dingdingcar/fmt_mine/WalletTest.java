@@ -29,7 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
-/** Job 4: balance and paged records; Alipay binding with its SMS code; withdrawal of at least 100. */
+/** Balance and paged records; Alipay binding with its SMS code; withdrawal of at least 100. */
 @RunWith(RobolectricTestRunner.class)
 public class WalletTest {
     @Before

@@ -30,7 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 1: the first launch asks for privacy consent before anything else. */
+/** The first launch asks for privacy consent before anything else. */
 @RunWith(RobolectricTestRunner.class)
 public class FirstLaunchTest {
 

@@ -28,7 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 2: the guide pages after the first consent, left for login (or main) and not shown again. */
+/** The guide pages after the first consent, left for login (or main) and not shown again. */
 @RunWith(RobolectricTestRunner.class)
 public class GuideTest {
 

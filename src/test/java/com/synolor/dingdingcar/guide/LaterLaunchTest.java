@@ -25,7 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 3: later launches wait, then open login or, with a saved session, main. */
+/** Later launches wait, then open login or, with a saved session, main. */
 @RunWith(RobolectricTestRunner.class)
 public class LaterLaunchTest {
     private Application app;

@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import stubserver.BackendServer;
 
-/** Job 4: SMS-code login, and the rules it rests on. */
+/** SMS-code login, and the rules it rests on. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
     private BackendServer server;

@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import stubserver.BackendServer;
 
-/** Job 5: registration from the login screen, and its checks. */
+/** Registration from the login screen, and its checks. */
 @RunWith(RobolectricTestRunner.class)
 public class RegisterTest {
     private BackendServer server;

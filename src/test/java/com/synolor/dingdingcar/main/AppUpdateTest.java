@@ -49,7 +49,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import stubserver.BackendServer;
 
-/** Job 3: the version check, the update dialog and the download of the new version. */
+/** The version check, the update dialog and the download of the new version. */
 @RunWith(RobolectricTestRunner.class)
 public class AppUpdateTest {
     private BackendServer server;

@@ -53,7 +53,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import stubserver.BackendServer;
 
-/** Jobs 1, 2 and 4-8 of the main shell: tabs, profile refresh, store-review flag, car-circle filter, IM, back, settings. */
+/** The main shell: tabs, profile refresh, store-review flag, car-circle filter, IM, back, settings. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     private BackendServer server;

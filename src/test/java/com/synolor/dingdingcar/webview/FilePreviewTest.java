@@ -39,7 +39,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 
 /**
- * Job 2: a file opened by its suffix (PreviewFileUtil with FileUtil's suffix, as the profile's
+ * A file opened by its suffix (PreviewFileUtil with FileUtil's suffix, as the profile's
  * avatar tap calls it): an image in the photo viewer, an Office file in the preview page on the
  * backend stand-in, a PDF in the PDF viewer.
  */

@@ -40,7 +40,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 1: a car's photo tapped in a guarantee group's car details (or in a circle card) opens the
+ * A car's photo tapped in a guarantee group's car details (or in a circle card) opens the
  * photo viewer on that photo; swiping shows the others.
  */
 @RunWith(RobolectricTestRunner.class)

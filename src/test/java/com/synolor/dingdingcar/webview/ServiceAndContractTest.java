@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowDownloadManager;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Job 3: the customer service page and the contract page. Nothing in the app starts either, so
+ * The customer service page and the contract page. Nothing in the app starts either, so
  * they open with the intent and extras their own code reads.
  */
 @RunWith(RobolectricTestRunner.class)

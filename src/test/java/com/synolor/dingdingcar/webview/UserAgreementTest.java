@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * Job 4: the user agreement and the privacy policy, opened from the login screen's links
+ * The user agreement and the privacy policy, opened from the login screen's links
  * (from_requse_code 10001 / 10002); the page's script closes it through the "Android" bridge.
  */
 @RunWith(RobolectricTestRunner.class)
