@@ -21,17 +21,17 @@ public class LoginPresenter extends BasePresenter<LoginContract.LoginView> {
     }
 
     /**
-     * Sends phone, code, extensionCode and type t as the request map; any result reaches the view
+     * Sends phone, code, extensionCode and type as the request map; any result reaches the view
      * if it is still attached when it arrives.
      */
-    public void registerUser(String phone, String code,String extensionCode, String t) {
+    public void registerUser(String phone, String code,String extensionCode, String type) {
 
         Map<String,Object> params = new HashMap<>();
 
         params.put("phone", phone);
         params.put("code", code);
         params.put("extensionCode", extensionCode);
-        params.put("type", t);
+        params.put("type", type);
 
 
         loginImpl.registerUser(params, new LoginContract.CallBack<BaseBean>() {
@@ -56,12 +56,12 @@ public class LoginPresenter extends BasePresenter<LoginContract.LoginView> {
     /**
      * Shows the server message text on success, not a data payload.
      */
-    public void getPhoneCode(String phone,String t) {
+    public void getPhoneCode(String phone,String type) {
 
         Map<String,Object> params = new HashMap<>();
 
         params.put("phone", phone);
-        params.put("type", t);
+        params.put("type", type);
 
         loginImpl.getPhoneCode(params, new LoginContract.CallBack<BaseBean>() {
             @Override
