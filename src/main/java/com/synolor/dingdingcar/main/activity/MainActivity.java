@@ -323,9 +323,9 @@ public class MainActivity extends BaseActivity<MainActivityLayoutBinding, MainPr
             mUpdateDialog.show();
             mUpdateDialog.setOnDialogListener(new DialogAppUpdate.DialogListener() {
                 @Override
-                public void callBackGetPermisson(String url) {
-                    if(!hasRecordPermission(url)){
-                        getPermissionRequst(url, "文件存储权限申请", "叮叮车需要您的授权，获取存储权限来更新您的应用",300);
+                public void callBackGetPermisson(String permission) {
+                    if(!hasRecordPermission(permission)){
+                        getPermissionRequst(permission, "文件存储权限申请", "叮叮车需要您的授权，获取存储权限来更新您的应用",300);
                     }
                 }
 
