@@ -98,10 +98,10 @@ public class CarCircleSearchResultActivity extends BaseActivity<CarCircleSearchR
             // Distance left between the bottom of the visible area and the end of the scroll
             // content. For example, content 3000 tall, view 1000 tall, scrollY 1850 gives 150,
             // which is under the 200 threshold and so loads the next page.
-            int sum2 = v.getChildAt(0).getMeasuredHeight() - (v.getMeasuredHeight() + scrollY);
+            int bottom = v.getChildAt(0).getMeasuredHeight() - (v.getMeasuredHeight() + scrollY);
             // Only a downward scroll near the end requests more, so scrolling back up never
             // triggers a page load.
-            if (scrollY > oldScrollY && sum2 < 200) {
+            if (scrollY > oldScrollY && bottom < 200) {
                 // A visible loading footer means a page request is already in flight. Together
                 // with isLoading, this keeps one page from being requested twice.
                 if (viewBinding.layLoading.getRoot().getVisibility() == View.VISIBLE) {
@@ -193,17 +193,17 @@ public class CarCircleSearchResultActivity extends BaseActivity<CarCircleSearchR
         }
 
         if (dataList != null) {
-            for (CarCircleEntity.DataList dataList1 : dataList) {
-                String type = dataList1.getType();
+            for (CarCircleEntity.DataList carInfo : dataList) {
+                String type = carInfo.getType();
                 // Listings typed "出售" use view type 0; every other type, including "求购", uses view
                 // type 1. This must match the layouts the adapter registers for each type.
                 if (type.equals("出售")) { //车圈类型,  求购和出售
                     MultiICarCircleEntity iCarCircle = new MultiICarCircleEntity(0);
-                    iCarCircle.setEntity(dataList1);
+                    iCarCircle.setEntity(carInfo);
                     list.add(iCarCircle);
                 } else {
                     MultiICarCircleEntity iCarCircle = new MultiICarCircleEntity(1);
-                    iCarCircle.setEntity(dataList1);
+                    iCarCircle.setEntity(carInfo);
                     list.add(iCarCircle);
 
                 }

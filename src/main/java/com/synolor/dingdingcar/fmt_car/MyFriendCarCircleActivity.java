@@ -138,14 +138,14 @@ public class MyFriendCarCircleActivity extends BaseActivity<FriendCarCircleLayou
             //1、获取scrollview的高度
             int height = v.getMeasuredHeight();
             //2、内容的高度
-            int t = v.getChildAt(0).getMeasuredHeight();
+            int contentHeight = v.getChildAt(0).getMeasuredHeight();
             //这样就可以判断出是否滑动到了底部，如果这个数值=0说明滑动到了底部
-            int z = t - scrollY - height;
+            int bottom = contentHeight - scrollY - height;
 
             // Loads the next page only while scrolling down and when less than 200px of content is
             // left below the viewport. For example, with content height 3000 and viewport 1000,
             // this triggers once scrollY passes 1800.
-            if (scrollY > oldScrollY && z < 200) {
+            if (scrollY > oldScrollY && bottom < 200) {
                 //正在加载时不重复请求
                 if (viewBinding.layLoading.getRoot().getVisibility() == View.VISIBLE) {
                     return;
