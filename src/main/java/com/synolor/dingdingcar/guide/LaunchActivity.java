@@ -85,7 +85,7 @@ public class LaunchActivity extends BaseActivity<LaunchActivityLayoutBinding, Lo
                 public void onView1Click() {
                     Bundle bundle = new Bundle();
                     // Request code 10002 tells WebviewUserAgreement which page it was opened from.
-                    bundle.putInt("from_requse_code", 10002);
+                    bundle.putInt("from_requse_code", WebviewUserAgreement.PRIVACY_CODE);
                     goToWihoutNoPresent(mContext,WebviewUserAgreement.class,bundle);
                 }
 

@@ -105,12 +105,12 @@ public class LoginActivity extends BaseActivity<LoginActivityLayoutBinding, Logi
         viewBinding.tvRegister.setOnClickListener(v -> goTo(mContext, RegisterActivity.class, null));
         viewBinding.tvUserArgreement.setOnClickListener(v -> {
             Bundle bundle = new Bundle();
-            bundle.putInt("from_requse_code", 10001);
+            bundle.putInt("from_requse_code", WebviewUserAgreement.AGREEMENT_CODE);
             goToWihoutNoPresent(mContext, WebviewUserAgreement.class, bundle);
         });
         viewBinding.tvUserPrivacy.setOnClickListener(v -> {
             Bundle bundle = new Bundle();
-            bundle.putInt("from_requse_code", 10002);
+            bundle.putInt("from_requse_code", WebviewUserAgreement.PRIVACY_CODE);
             goToWihoutNoPresent(mContext, WebviewUserAgreement.class, bundle);
         });
     }

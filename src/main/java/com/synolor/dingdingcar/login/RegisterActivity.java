@@ -98,7 +98,7 @@ public class RegisterActivity extends BaseActivity<RegisterActivityLayoutBinding
                 Bundle bundle = new Bundle();
                 // 10001 selects the user agreement page, the same value the tv_user_argreement
                 // button sends.
-                bundle.putInt("from_requse_code", 10001);
+                bundle.putInt("from_requse_code", WebviewUserAgreement.AGREEMENT_CODE);
                 goToWihoutNoPresent(mContext, WebviewUserAgreement.class, bundle);
             }
             @Override
@@ -115,7 +115,7 @@ public class RegisterActivity extends BaseActivity<RegisterActivityLayoutBinding
             @Override
             public void onClick(View widget) {
                 Bundle bundle = new Bundle();
-                bundle.putInt("from_requse_code", 10002);
+                bundle.putInt("from_requse_code", WebviewUserAgreement.PRIVACY_CODE);
                 goToWihoutNoPresent(mContext, WebviewUserAgreement.class, bundle);
             }
             @Override
@@ -193,12 +193,12 @@ public class RegisterActivity extends BaseActivity<RegisterActivityLayoutBinding
 
             case R.id.tv_user_argreement:
                 Bundle bundle = new Bundle();
-                bundle.putInt("from_requse_code", 10001);
+                bundle.putInt("from_requse_code", WebviewUserAgreement.AGREEMENT_CODE);
                 goToWihoutNoPresent(mContext, WebviewUserAgreement.class, bundle);
                 break;
             case R.id.tv_user_privacy:
                 Bundle bundle_pri = new Bundle();
-                bundle_pri.putInt("from_requse_code", 10002);
+                bundle_pri.putInt("from_requse_code", WebviewUserAgreement.PRIVACY_CODE);
                 goToWihoutNoPresent(mContext, WebviewUserAgreement.class, bundle_pri);
                 break;
         }
