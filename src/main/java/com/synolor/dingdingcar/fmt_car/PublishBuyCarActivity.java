@@ -329,7 +329,7 @@ public class PublishBuyCarActivity extends BaseActivity<PublishBuyCarLayoutBindi
                             // 2 more.
                             if (position == mCarSelectImgs.size() - 1) {
                                 if (mCarSelectImgs.get(mCarSelectImgs.size() - 1).equals("")) {
-                                    imagePicker(4 - mCarSelectImgs.size() + 1, 100);
+                                    imagePicker(4 - mCarSelectImgs.size() + 1, PICK_IMAGE_REQUEST_100);
                                 }
                             } else {
                                 Bundle mBundle = new Bundle();
@@ -390,7 +390,7 @@ public class PublishBuyCarActivity extends BaseActivity<PublishBuyCarLayoutBindi
         Bundle mBundle = data.getExtras();
         if (resultCode == RESULT_OK) {
             switch (requestCode) {
-                case 100: //选择图片
+                case PICK_IMAGE_REQUEST_100: //选择图片
                     // The dialog is closed by the upload callback or by a compression error toast.
                     // If the pick comes back empty, it is closed here.
                     showLoadingDialog();
@@ -578,7 +578,7 @@ public class PublishBuyCarActivity extends BaseActivity<PublishBuyCarLayoutBindi
                 // just one.
                 if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     // Opens the picker with all four slots, the maximum allowed.
-                    imagePicker(4, 100);
+                    imagePicker(4, PICK_IMAGE_REQUEST_100);
                 }
                 break;
         }

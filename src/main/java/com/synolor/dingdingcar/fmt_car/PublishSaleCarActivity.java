@@ -157,7 +157,7 @@ public class PublishSaleCarActivity extends BaseActivity<PublishSaleCarLayoutBin
                                     // Requests the number of free slots: size counts the
                                     // placeholder, so with 2 images plus the slot (size 3) this
                                     // asks for 4 - 3 + 1 = 2.
-                                    imagePicker(4 - mCarSelectImgs.size() + 1, 100);
+                                    imagePicker(4 - mCarSelectImgs.size() + 1, PICK_IMAGE_REQUEST_100);
                                 } else {
                                     preViewImage(position);
                                 }
@@ -390,7 +390,7 @@ public class PublishSaleCarActivity extends BaseActivity<PublishSaleCarLayoutBin
                 switch (requestCode) {
                     // The loading dialog stays up until the upload callback, a size or format
                     // error or an empty pick hides it.
-                    case 100:
+                    case PICK_IMAGE_REQUEST_100:
                         showLoadingDialog();
                         List<Image> images = ImagePicker.getImages(data);
                         if (images != null && images.size() != 0) {
@@ -585,7 +585,7 @@ public class PublishSaleCarActivity extends BaseActivity<PublishSaleCarLayoutBin
         if (requestCode == 300) {
             hidePermissionDialog();
             if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-                imagePicker(5 - mCarSelectImgs.size(), 100);
+                imagePicker(5 - mCarSelectImgs.size(), PICK_IMAGE_REQUEST_100);
             }
         }
     }
