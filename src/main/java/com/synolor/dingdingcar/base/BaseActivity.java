@@ -491,7 +491,7 @@ public abstract class BaseActivity<T extends ViewBinding, P extends IPresenter> 
 
         AlertDialog.Builder builder;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
-            builder = new AlertDialog.Builder(this, 3);
+            builder = new AlertDialog.Builder(this, AlertDialog.THEME_HOLO_LIGHT);
         } else {
             builder = new AlertDialog.Builder(this);
         }
@@ -534,7 +534,7 @@ public abstract class BaseActivity<T extends ViewBinding, P extends IPresenter> 
         }
         AlertDialog.Builder builder;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
-            builder = new AlertDialog.Builder(mContext, 3);
+            builder = new AlertDialog.Builder(mContext, AlertDialog.THEME_HOLO_LIGHT);
         } else {
             builder = new AlertDialog.Builder(mContext);
         }
@@ -610,7 +610,7 @@ public abstract class BaseActivity<T extends ViewBinding, P extends IPresenter> 
         });
         AlertDialog.Builder builder;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
-            builder = new AlertDialog.Builder(this, 3);
+            builder = new AlertDialog.Builder(this, AlertDialog.THEME_HOLO_LIGHT);
         } else {
             builder = new AlertDialog.Builder(this);
         }
@@ -701,7 +701,7 @@ public abstract class BaseActivity<T extends ViewBinding, P extends IPresenter> 
         }
         AlertDialog.Builder builder;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
-            builder = new AlertDialog.Builder(mContext, 3);
+            builder = new AlertDialog.Builder(mContext, AlertDialog.THEME_HOLO_LIGHT);
         } else {
             builder = new AlertDialog.Builder(mContext);
         }
@@ -772,7 +772,7 @@ public abstract class BaseActivity<T extends ViewBinding, P extends IPresenter> 
         btnLeft.setVisibility(TextUtils.isEmpty(left) ? View.GONE : View.VISIBLE);
         AlertDialog.Builder builder;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
-            builder = new AlertDialog.Builder(mContext, 3);
+            builder = new AlertDialog.Builder(mContext, AlertDialog.THEME_HOLO_LIGHT);
         } else {
             builder = new AlertDialog.Builder(mContext);
         }
