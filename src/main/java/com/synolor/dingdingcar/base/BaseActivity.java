@@ -975,13 +975,13 @@ public abstract class BaseActivity<T extends ViewBinding, P extends IPresenter> 
                 // The top explanation banner is shown at the same time as the system prompt. The
                 // caller hides it with hidePermissionDialog.
                 showPermissionDialog(mContext.getResources().getDrawable(R.mipmap.img_permission_file), true, title, content);
-                if (ActivityCompat.shouldShowRequestPermissionRationale((BaseActivity) mContext, permis)) {
+                if (ActivityCompat.shouldShowRequestPermissionRationale(mContext, permis)) {
                     // Request one permission
-                    EasyPermissions.requestPermissions((BaseActivity) mContext, content, requestCode, permis);
+                    EasyPermissions.requestPermissions(mContext, content, requestCode, permis);
 
                 } else {
                     // Do not have permissions, request them now
-                    EasyPermissions.requestPermissions((BaseActivity) mContext, content, requestCode, permis);
+                    EasyPermissions.requestPermissions(mContext, content, requestCode, permis);
                 }
             }
 
@@ -1011,18 +1011,18 @@ public abstract class BaseActivity<T extends ViewBinding, P extends IPresenter> 
                 boolean showRationale = false;
                 // Rationale is true if any one of the permissions has been denied before.
                 for (String perm : permis) {
-                    if (ActivityCompat.shouldShowRequestPermissionRationale((BaseActivity) mContext, perm)) {
+                    if (ActivityCompat.shouldShowRequestPermissionRationale(mContext, perm)) {
                         showRationale = true;
                         break;
                     }
                 }
                 if (showRationale) {
                     // Request more permissions
-                    EasyPermissions.requestPermissions((BaseActivity) mContext, content, requestCode, permis);
+                    EasyPermissions.requestPermissions(mContext, content, requestCode, permis);
 
                 } else {
                     // Do not have permissions, request them now
-                    EasyPermissions.requestPermissions((BaseActivity) mContext, content, requestCode, permis);
+                    EasyPermissions.requestPermissions(mContext, content, requestCode, permis);
                 }
             }
         }, false);
