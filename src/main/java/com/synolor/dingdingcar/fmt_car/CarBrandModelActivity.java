@@ -204,7 +204,7 @@ public class CarBrandModelActivity extends BaseActivity<ActivityCarModelListLayo
                 public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                     // mAdapter.getData() is used rather than listItems, so a click on a filtered
                     // search result resolves to the item actually shown.
-                    BrandListItem item = (BrandListItem) mAdapter.getData().get(position);
+                    BrandListItem item = mAdapter.getData().get(position);
                     // Header rows (type 0) cannot be clicked through to the model list.
                     if(item.getItemType() == 1 && item.getBrand() != null){
                         mSelBrandName = item.getBrand().getBrand_name();

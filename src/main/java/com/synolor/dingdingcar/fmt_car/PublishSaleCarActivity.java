@@ -196,7 +196,7 @@ public class PublishSaleCarActivity extends BaseActivity<PublishSaleCarLayoutBin
 
         if (mColorAdapter != null) {
             mColorAdapter.setOnItemClickListener((adapter, view, position) -> {
-                PublishColorEntity bean = (PublishColorEntity) mColorAdapter.getItem(position);
+                PublishColorEntity bean = mColorAdapter.getItem(position);
                 if (bean != null) {
                     mColorAdapter.handleItemClick(position);
                 }
