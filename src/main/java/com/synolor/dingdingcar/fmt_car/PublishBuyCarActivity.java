@@ -342,7 +342,7 @@ public class PublishBuyCarActivity extends BaseActivity<PublishBuyCarLayoutBindi
                                     }
                                 }
                                 mBundle.putSerializable("img_urls", (Serializable) mImgs);
-                                mBundle.putSerializable("img_url", (Serializable) mCarSelectImgs.get(position));
+                                mBundle.putSerializable("img_url", mCarSelectImgs.get(position));
                                 mBundle.putInt("img_item", position);
                                 goToWihoutNoBase(mContext, PhotoViewActivity.class, mBundle);
                             }

@@ -234,7 +234,7 @@ public class PublishSaleCarActivity extends BaseActivity<PublishSaleCarLayoutBin
         // full list; the placeholder is always last, so the position of a real image is the same
         // in both lists.
         bundle.putSerializable("img_urls", (Serializable) imgs);
-        bundle.putSerializable("img_url", (Serializable) mCarSelectImgs.get(position));
+        bundle.putSerializable("img_url", mCarSelectImgs.get(position));
         bundle.putInt("img_item", position);
         goToWihoutNoBase(mContext, PhotoViewActivity.class, bundle);
     }

@@ -117,7 +117,7 @@ public class MyFriendCarCircleAdapter extends BaseMultiItemQuickAdapter<MultiICa
                         imgUrl.add(url);
                 }
                 bundle.putSerializable("img_urls", (Serializable) imgUrl);
-                bundle.putSerializable("img_url", (Serializable) imgList.get(position));
+                bundle.putSerializable("img_url", imgList.get(position));
                 bundle.putInt("img_item", position);
                 intent.putExtras(bundle);
                 mContext.startActivity(intent);

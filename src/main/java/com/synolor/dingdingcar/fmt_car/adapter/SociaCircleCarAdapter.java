@@ -143,7 +143,7 @@ public class SociaCircleCarAdapter extends BaseMultiItemQuickAdapter<MultiICarCi
                 bundle.putSerializable("img_urls", (Serializable) imgList);
                 // The clicked URL is read from the unfiltered list, so it always matches the cell
                 // that was tapped.
-                bundle.putSerializable("img_url", (Serializable) list.get(position));
+                bundle.putSerializable("img_url", list.get(position));
                 bundle.putInt("img_item", position);
                 intent.putExtras(bundle);
                 mContext.startActivity(intent);
