@@ -508,8 +508,7 @@ public abstract class BaseActivity<T extends ViewBinding, P extends IPresenter> 
             // The decor parent two levels above contentDialog is made transparent so the custom
             // layout's own background shows. If the view tree differs, this is silently skipped.
             View contentDialog = (View) dialog.getWindow().getDecorView().findViewById(R.id.contentDialog).getParent();
-            Object parent = contentDialog.getParent();
-            View pv = (View) parent;
+            View pv = (View) contentDialog.getParent();
             pv.setBackgroundColor(getResources().getColor(R.color.transparent));
         } catch (Exception e) {
         }
@@ -558,8 +557,7 @@ public abstract class BaseActivity<T extends ViewBinding, P extends IPresenter> 
 
         try {
             View contentDialog = (View) dialog.getWindow().getDecorView().findViewById(R.id.contentDialog).getParent();
-            Object parent = contentDialog.getParent();
-            View pv = (View) parent;
+            View pv = (View) contentDialog.getParent();
             pv.setBackgroundColor(getResources().getColor(R.color.transparent));
         } catch (Exception e) {
         }
@@ -638,8 +636,7 @@ public abstract class BaseActivity<T extends ViewBinding, P extends IPresenter> 
         }
         try {
             View contentDialog = (View) dialog.getWindow().getDecorView().findViewById(R.id.contentDialog).getParent();
-            Object parent = contentDialog.getParent();
-            View pv = (View) parent;
+            View pv = (View) contentDialog.getParent();
             pv.setBackgroundColor(getResources().getColor(R.color.transparent));
         } catch (Exception e) {
         }
@@ -715,8 +712,7 @@ public abstract class BaseActivity<T extends ViewBinding, P extends IPresenter> 
 
         try {
             View contentDialog = (View) dialog.getWindow().getDecorView().findViewById(R.id.contentDialog).getParent();
-            Object parent = contentDialog.getParent();
-            View pv = (View) parent;
+            View pv = (View) contentDialog.getParent();
             pv.setBackgroundColor(getResources().getColor(R.color.transparent));
         } catch (Exception e) {
         }
@@ -809,8 +805,7 @@ public abstract class BaseActivity<T extends ViewBinding, P extends IPresenter> 
         });
         try {
             View contentDialog = (View) dialog.getWindow().getDecorView().findViewById(R.id.contentDialog).getParent();
-            Object parent = contentDialog.getParent();
-            View pv = (View) parent;
+            View pv = (View) contentDialog.getParent();
             pv.setBackgroundColor(getResources().getColor(R.color.transparent));
         } catch (Exception e) {
         }
