@@ -56,27 +56,21 @@ public class CarCenterFragment extends BaseFragment<CarCenterFragmentLayoutBindi
                         // last one to run wins.
                         new Handler().postDelayed(new Runnable(){
                             public void run() {
-                                FriendCircleFragment friendCircleFragment = new FriendCircleFragment();
-
-                                loadFragment(friendCircleFragment,"friend");
+                                loadFragment(new FriendCircleFragment(),"friend");
                             }
                         }, 220);
                         break;
                     case 1:
                         new Handler().postDelayed(new Runnable(){
                             public void run() {
-                                CityCircleFragment cityCircleFragment = new CityCircleFragment();
-
-                                loadFragment(cityCircleFragment,"city");
+                                loadFragment(new CityCircleFragment(),"city");
                             }
                         }, 220);
                         break;
                     case 2:
                         new Handler().postDelayed(new Runnable(){
                             public void run() {
-                                CountryCarCircleFragment countryCarCircleFragment = new CountryCarCircleFragment();
-
-                                loadFragment(countryCarCircleFragment,"country");
+                                loadFragment(new CountryCarCircleFragment(),"country");
                             }
                         }, 220);
                         break;
@@ -103,9 +97,7 @@ public class CarCenterFragment extends BaseFragment<CarCenterFragmentLayoutBindi
             // Tab 0 is already selected when the first tab is added, so select() does not fire
             // onTabSelected here. That is why the fragment is loaded directly on the next line.
             viewBinding.tabLayout.getTabAt(0).select();
-            FriendCircleFragment friendCircleFragment = new FriendCircleFragment();
-
-            loadFragment(friendCircleFragment,"friend");
+            loadFragment(new FriendCircleFragment(),"friend");
         }
 
         //发布

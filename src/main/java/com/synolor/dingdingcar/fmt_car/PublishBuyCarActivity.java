@@ -141,15 +141,13 @@ public class PublishBuyCarActivity extends BaseActivity<PublishBuyCarLayoutBindi
             }
         });
 
-        GridLayoutManager mImgLayoutManager = new GridLayoutManager(mContext, 3);
-        viewBinding.includeCarPhoto.rvImgs.setLayoutManager(mImgLayoutManager);
+        viewBinding.includeCarPhoto.rvImgs.setLayoutManager(new GridLayoutManager(mContext, 3));
         // Seeds the grid with only the empty "add" cell.
         mCarSelectImgs.add("");
         mPublishImgAdapter = new PublishCarImgAdapter(mContext, R.layout.evalute_upload_pic_item, mCarSelectImgs);
         viewBinding.includeCarPhoto.rvImgs.setAdapter(mPublishImgAdapter);
 
-        GridLayoutManager mColorLayoutManager = new GridLayoutManager(mContext, 4);
-        viewBinding.includeCarColors.rvColors.setLayoutManager(mColorLayoutManager);
+        viewBinding.includeCarColors.rvColors.setLayoutManager(new GridLayoutManager(mContext, 4));
         // The same list object backs the adapter, so checks made in the grid show up when the
         // publish step reads mColorList.
         mColorList = ColorManage.getInstance().initColorDatas(true);

@@ -104,26 +104,21 @@ public class PublishSaleCarActivity extends BaseActivity<PublishSaleCarLayoutBin
         viewBinding.includeCarCondition.tvCarConditionTip.setText("车况定义");
         viewBinding.includeCarColors.tvCarConditionTip.setText("车辆颜色(单选)");
 
-        LinearLayoutManager layoutManager_condition2 = new LinearLayoutManager(mContext);
-        viewBinding.includeCarCondition.rvColors.setLayoutManager(layoutManager_condition2);
-        GridLayoutManager layoutManager_path = new GridLayoutManager(mContext, 3);
-
-        viewBinding.includeCarPhoto.rvImgs.setLayoutManager(layoutManager_path);
+        viewBinding.includeCarCondition.rvColors.setLayoutManager(new LinearLayoutManager(mContext));
+        viewBinding.includeCarPhoto.rvImgs.setLayoutManager(new GridLayoutManager(mContext, 3));
         // The image list always ends with an empty-string slot that the adapter shows as the "add
         // photo" cell; the slot is dropped once four real images are present.
         mCarSelectImgs.add("");
         mPublishImgAdapter = new PublishCarImgAdapter(mContext, R.layout.evalute_upload_pic_item, mCarSelectImgs);
         viewBinding.includeCarPhoto.rvImgs.setAdapter(mPublishImgAdapter);
 
-        GridLayoutManager layoutManager = new GridLayoutManager(mContext, 4);
-        viewBinding.includeCarColors.rvColors.setLayoutManager(layoutManager);
+        viewBinding.includeCarColors.rvColors.setLayoutManager(new GridLayoutManager(mContext, 4));
         mColorList = ColorManage.getInstance().initColorDatas(false);
         mColorAdapter = new SelectColorAdapter(mContext, R.layout.publish_color_item, mColorList, true);
         viewBinding.includeCarColors.rvColors.setAdapter(mColorAdapter);
 
 
-        LinearLayoutManager layoutManager_condition3 = new LinearLayoutManager(mContext);
-        viewBinding.includeCarCondition.rvColors.setLayoutManager(layoutManager_condition3);
+        viewBinding.includeCarCondition.rvColors.setLayoutManager(new LinearLayoutManager(mContext));
         mConditionAdapter = new CarConditionAdapter(mContext, R.layout.publish_car_condition_item, carConditionList, true);
         viewBinding.includeCarCondition.rvColors.setAdapter(mConditionAdapter);
         setAdapterClick();
