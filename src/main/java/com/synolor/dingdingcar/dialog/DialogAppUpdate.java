@@ -172,12 +172,12 @@ public class DialogAppUpdate {
         downLoadApk.setDownLoadCallback(new DownLoadApk.DownLoadCallback() {
             @Override
             public void updateProgress(long progress, long max) {
-                long progress2 = (progress * 100) / max;
-                progressBar.setProgress((int) progress2);
+                long percent = (progress * 100) / max;
+                progressBar.setProgress((int) percent);
                 mContext.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        tvTitle.setText("正在下载 " + progress2 + "%");
+                        tvTitle.setText("正在下载 " + percent + "%");
                     }
                 });
             }
