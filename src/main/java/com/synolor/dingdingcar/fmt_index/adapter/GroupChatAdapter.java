@@ -66,14 +66,14 @@ public class GroupChatAdapter extends BaseMultiItemQuickAdapter<ChatMultiItem, B
     public GroupChatAdapter(Context mContext, List<ChatMultiItem> data) {
         super(data);
         this.mContext = mContext;
-        addItemType(1, R.layout.item_text_left);
-        addItemType(2, R.layout.item_text_right);
-        addItemType(3, R.layout.item_image_left);
-        addItemType(4, R.layout.item_image_right);
-        addItemType(5, R.layout.item_voice_left);
-        addItemType(6, R.layout.item_voice_right);
-        addItemType(8, R.layout.item_file_left);
-        addItemType(9, R.layout.item_file_right);
+        addItemType(ChatMultiItem.TYPE_TEXT_LEFT, R.layout.item_text_left);
+        addItemType(ChatMultiItem.TYPE_TEXT_RIGHT, R.layout.item_text_right);
+        addItemType(ChatMultiItem.TYPE_IMAGE_LEFT, R.layout.item_image_left);
+        addItemType(ChatMultiItem.TYPE_IMAGE_RIGHT, R.layout.item_image_right);
+        addItemType(ChatMultiItem.TYPE_VOICE_LEFT, R.layout.item_voice_left);
+        addItemType(ChatMultiItem.TYPE_VOICE_RIGHT, R.layout.item_voice_right);
+        addItemType(ChatMultiItem.TYPE_FILE_LEFT, R.layout.item_file_left);
+        addItemType(ChatMultiItem.TYPE_FILE_RIGHT, R.layout.item_file_right);
     }
 
     @Override
@@ -97,8 +97,8 @@ public class GroupChatAdapter extends BaseMultiItemQuickAdapter<ChatMultiItem, B
         }
         TextView tvText = helper.getView(R.id.tv_text);
         switch (helper.getItemViewType()){
-            case 1:
-            case 2:
+            case ChatMultiItem.TYPE_TEXT_LEFT:
+            case ChatMultiItem.TYPE_TEXT_RIGHT:
                 // The cast holds only while types 1 and 2 always carry a TextMessage; any other
                 // content throws ClassCastException here.
                 TextMessage textMessage = (TextMessage) content;
@@ -106,8 +106,8 @@ public class GroupChatAdapter extends BaseMultiItemQuickAdapter<ChatMultiItem, B
                 // LinkMovementMethod is needed for the clickable phone spans to receive taps.
                 tvText.setMovementMethod(LinkMovementMethod.getInstance());
                 break;
-            case 3:
-            case 4:
+            case ChatMultiItem.TYPE_IMAGE_LEFT:
+            case ChatMultiItem.TYPE_IMAGE_RIGHT:
 
                 ImageMessage imageMessage = (ImageMessage) content;
                 imageMessage.getLocalUri();
@@ -118,8 +118,8 @@ public class GroupChatAdapter extends BaseMultiItemQuickAdapter<ChatMultiItem, B
                 ChatImageHelper.loadImageFit(thumPath,thumPath,imageView);
 
                 break;
-            case 5:
-            case 6:
+            case ChatMultiItem.TYPE_VOICE_LEFT:
+            case ChatMultiItem.TYPE_VOICE_RIGHT:
                 // Duration stays 0 for any content that is neither voice class, which gives the
                 // minimum width and the label 0".
                 int duration = 0;
@@ -151,11 +151,11 @@ public class GroupChatAdapter extends BaseMultiItemQuickAdapter<ChatMultiItem, B
                 helper.setText(R.id.tv_voice_duration, duration + "\"");
 
                 break;
-            case 7:
+            case ChatMultiItem.TYPE_TIME:
                 helper.setText(R.id.tv_time, timeFormatted);
                 break;
-            case 8:
-            case 9:
+            case ChatMultiItem.TYPE_FILE_LEFT:
+            case ChatMultiItem.TYPE_FILE_RIGHT:
                 FileMessage fileMessage = (FileMessage) content;
                 helper.setText(R.id.tv_file_name, fileMessage.getName());
                 helper.setText(R.id.tv_file_size, Formatter.formatFileSize(mContext, fileMessage.getSize()));
@@ -171,10 +171,10 @@ public class GroupChatAdapter extends BaseMultiItemQuickAdapter<ChatMultiItem, B
                // Only incoming types 1, 3, 5 and 8 show a nickname; a blank nickname leaves the
                // previous text in the recycled view.
                switch (helper.getItemViewType()){
-                   case 1:
-                   case 3:
-                   case 5:
-                   case 8:
+                   case ChatMultiItem.TYPE_TEXT_LEFT:
+                   case ChatMultiItem.TYPE_IMAGE_LEFT:
+                   case ChatMultiItem.TYPE_VOICE_LEFT:
+                   case ChatMultiItem.TYPE_FILE_LEFT:
                        if(!TextUtils.isEmpty(userInfo.getUserNickname())){
                            helper.setText(R.id.tv_nick_name,userInfo.getUserNickname());
                        }
@@ -188,7 +188,7 @@ public class GroupChatAdapter extends BaseMultiItemQuickAdapter<ChatMultiItem, B
            }
         });
 
-        if (item.getItemType() == 5 || item.getItemType() == 6) {
+        if (item.getItemType() == ChatMultiItem.TYPE_VOICE_LEFT || item.getItemType() == ChatMultiItem.TYPE_VOICE_RIGHT) {
             helper.getView(R.id.ll_voice_item).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -200,7 +200,7 @@ public class GroupChatAdapter extends BaseMultiItemQuickAdapter<ChatMultiItem, B
                 }
             });
         }
-        if (item.getItemType() == 3 || item.getItemType() == 4) {
+        if (item.getItemType() == ChatMultiItem.TYPE_IMAGE_LEFT || item.getItemType() == ChatMultiItem.TYPE_IMAGE_RIGHT) {
             helper.getView(R.id.iv_image).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -222,7 +222,7 @@ public class GroupChatAdapter extends BaseMultiItemQuickAdapter<ChatMultiItem, B
             });
         }
 
-        if (item.getItemType() == 8 || item.getItemType() == 9) {
+        if (item.getItemType() == ChatMultiItem.TYPE_FILE_LEFT || item.getItemType() == ChatMultiItem.TYPE_FILE_RIGHT) {
             helper.getView(R.id.ll_file_item).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
