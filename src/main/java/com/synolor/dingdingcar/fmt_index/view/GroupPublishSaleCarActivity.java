@@ -353,10 +353,10 @@ public class GroupPublishSaleCarActivity extends BaseActivity<GroupPublishSaleCa
 
 
     /**
-     * The annotation uses raw resource ids, but the switch below matches R.id constants. Ids in
-     * this list that have no case do nothing.
+     * Ids in this list that have no case below do nothing.
      */
-    @OnClick({2131296744, 2131297741, 2131297740, 2131297112, 2131297135, 2131297110, 2131298538})
+    @OnClick({R.id.img_back, R.id.rl_select_car_model, R.id.rl_select_car_board_time, R.id.ll_customer,
+            R.id.ll_publish_area, R.id.ll_car_creat_time, R.id.tv_publish})
     public void onClick(View v) {
         switch (v.getId()) {
             // The checks run in the order the form is laid out, and each one stops at the first

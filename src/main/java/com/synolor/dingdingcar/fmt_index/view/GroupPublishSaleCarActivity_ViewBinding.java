@@ -6,6 +6,8 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
+import com.synolor.dingdingcar.R;
+
 public class GroupPublishSaleCarActivity_ViewBinding implements Unbinder {
   private GroupPublishSaleCarActivity target;
   private View view2131296744;
@@ -25,7 +27,7 @@ public class GroupPublishSaleCarActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = Utils.findRequiredView(source, 2131296744, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.img_back, "method 'onClick'");
     view2131296744 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -33,7 +35,7 @@ public class GroupPublishSaleCarActivity_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, 2131297741, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.rl_select_car_model, "method 'onClick'");
     view2131297741 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -41,7 +43,7 @@ public class GroupPublishSaleCarActivity_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, 2131297740, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.rl_select_car_board_time, "method 'onClick'");
     view2131297740 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -49,7 +51,7 @@ public class GroupPublishSaleCarActivity_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, 2131297112, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.ll_customer, "method 'onClick'");
     view2131297112 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -57,7 +59,7 @@ public class GroupPublishSaleCarActivity_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, 2131297135, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.ll_publish_area, "method 'onClick'");
     view2131297135 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -65,7 +67,7 @@ public class GroupPublishSaleCarActivity_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, 2131297110, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.ll_car_creat_time, "method 'onClick'");
     view2131297110 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -73,7 +75,7 @@ public class GroupPublishSaleCarActivity_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, 2131298538, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.tv_publish, "method 'onClick'");
     view2131298538 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
