@@ -3,7 +3,6 @@ package com.synolor.dingdingcar.fmt_index.view;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
-import android.os.Parcelable;
 import android.view.View;
 
 import androidx.core.widget.NestedScrollView;
@@ -170,9 +169,7 @@ public class CustomConversationListFragment extends BaseFragment<ChatListLayoutB
                 bundle.putString("targetId", mChatList.get(position).getTargetId());
                 // 聊天 Id
                 bundle.putBoolean("disableSystemEmoji", false);
-                // Casts the conversation to Parcelable; this relies on the RongCloud Conversation
-                // class implementing it.
-                bundle.putParcelable("conversation_entity", (Parcelable) mChatList.get(position));
+                bundle.putParcelable("conversation_entity", mChatList.get(position));
                 intent.putExtras(bundle);
                 mContext.startActivity(intent);
             }

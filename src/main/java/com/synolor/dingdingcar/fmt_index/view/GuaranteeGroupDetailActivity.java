@@ -112,7 +112,7 @@ public class GuaranteeGroupDetailActivity extends BaseActivity<GuaranteeGroupDet
                     // The viewer gets the full list and the tapped position, so it can open on
                     // that image and page through the rest.
                     bundle.putSerializable("img_urls", (Serializable) mCarInfoImgs);
-                    bundle.putSerializable("img_url", (Serializable) mCarInfoImgs.get(position));
+                    bundle.putSerializable("img_url", mCarInfoImgs.get(position));
                     bundle.putInt("img_item", position);
                     goToWihoutNoBase(mContext, PhotoViewActivity.class, bundle);
                 }

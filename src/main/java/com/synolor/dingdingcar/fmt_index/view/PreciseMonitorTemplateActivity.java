@@ -24,7 +24,6 @@ import com.synolor.dingdingcar.utils.show.ToastUtil;
 import de.greenrobot.event.Subscribe;
 import de.greenrobot.event.ThreadMode;
 
-import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -105,17 +104,14 @@ public class PreciseMonitorTemplateActivity extends BaseActivity<PreciseSearchTe
                     case R.id.ll_edit:
                         Bundle bundle = new Bundle();
                         bundle.putBoolean("from_precise_monitor", true);
-                        // The list element is cast to Serializable for the Bundle, so
-                        // CarCircleEntity.DataList must stay serializable or this cast fails at
-                        // runtime.
-                        bundle.putSerializable("history_template",(Serializable) temPlateList.get(position));
+                        bundle.putSerializable("history_template",temPlateList.get(position));
                         goTo(mContext, PreciseFindCarOptionActivity.class, bundle);
                         break;
                     case R.id.ll_find_car:
                         Intent intent = new Intent();
                         // Returns the chosen template to the calling activity as its result and
                         // closes this screen; the caller reads it under "search_option_entity".
-                        intent.putExtra("search_option_entity",(Serializable)temPlateList.get(position));
+                        intent.putExtra("search_option_entity",temPlateList.get(position));
                         setResult(Activity.RESULT_OK, intent);
                         finish();
                         break;

@@ -23,7 +23,6 @@ import com.synolor.dingdingcar.utils.show.ToastUtil;
 import de.greenrobot.event.Subscribe;
 import de.greenrobot.event.ThreadMode;
 
-import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -82,9 +81,7 @@ public class PreciseSearchTemplateActivity extends BaseActivity<PreciseSearchTem
                     // then closes.
                     case R.id.ll_search_agin:
                         Intent intent = new Intent();
-                        // The cast requires CarCircleEntity.DataList to be Serializable at
-                        // runtime, or it throws ClassCastException.
-                        intent.putExtra("search_option_entity", (Serializable) temPlateList.get(position));
+                        intent.putExtra("search_option_entity", temPlateList.get(position));
                         setResult(-1, intent);
                         PreciseSearchTemplateActivity.this.finish();
                         break;
@@ -92,7 +89,7 @@ public class PreciseSearchTemplateActivity extends BaseActivity<PreciseSearchTem
                         Bundle bundle = new Bundle();
                         // Edit opens the option screen with the template under "history_template";
                         // this screen stays open until the edit-finish event arrives.
-                        bundle.putSerializable("history_template", (Serializable) temPlateList.get(position));
+                        bundle.putSerializable("history_template", temPlateList.get(position));
                         goTo(mContext, PreciseFindCarOptionActivity.class, bundle);
                         break;
                     case R.id.ll_delete:
