@@ -77,12 +77,11 @@ public class PreciseSearchTemplateActivity extends BaseActivity<PreciseSearchTem
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                 switch (view.getId()) {
                     // Run again: returns the chosen template to the caller under
-                    // "search_option_entity" with result code -1, which is Activity.RESULT_OK,
-                    // then closes.
+                    // "search_option_entity" with RESULT_OK, then closes.
                     case R.id.ll_search_agin:
                         Intent intent = new Intent();
                         intent.putExtra("search_option_entity", temPlateList.get(position));
-                        setResult(-1, intent);
+                        setResult(RESULT_OK, intent);
                         PreciseSearchTemplateActivity.this.finish();
                         break;
                     case R.id.ll_edit:
