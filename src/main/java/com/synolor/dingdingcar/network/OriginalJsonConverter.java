@@ -66,9 +66,7 @@ public class OriginalJsonConverter {
             source.request(Long.MAX_VALUE); // Buffer the entire body.
             // Reading a clone leaves the original buffer unconsumed; an empty body yields an empty
             // string, and the body is not closed here.
-            String tempStr = source.buffer().clone().readString(UTF_8);
-
-            return tempStr;
+            return source.buffer().clone().readString(UTF_8);
         }
     }
 
