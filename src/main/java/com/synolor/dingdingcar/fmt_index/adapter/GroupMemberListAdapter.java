@@ -34,8 +34,7 @@ public class GroupMemberListAdapter extends BaseQuickAdapter<UserInfoEntity, Bas
 
     @Override
     protected void convert(BaseViewHolder helper, UserInfoEntity item) {
-        int code = mCode;
-        if(code == 100){
+        if(mCode == 100){
             ImageView imageView = helper.getView(R.id.img_avatar);
             Glide.with(mContext).load(item.getUrl()).error(ContextCompat.getDrawable(mContext, R.mipmap.img_mine_defaul_avatar)).into(imageView);
             helper.setText(R.id.tv_nickname, item.getNickname());

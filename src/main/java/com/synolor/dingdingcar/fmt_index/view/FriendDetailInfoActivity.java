@@ -277,11 +277,9 @@ public class FriendDetailInfoActivity extends BaseActivity<ActivityFriendDetailL
 
         //手机号
         if (!TextUtils.isEmpty(data.getUserPhone())) {
-            String mPhone = data.getUserPhone();
             // Masks eleven digits in the 3-4-4 pattern, e.g. 13812345678 becomes 138*****5678;
             // strings of other shapes are shown as is.
-            String regexReplace = mPhone.replaceAll("(\\d{3})\\d{4}(\\d{4})", "$1*****$2");
-            viewBinding.tvMobileValue.setText(regexReplace);
+            viewBinding.tvMobileValue.setText(data.getUserPhone().replaceAll("(\\d{3})\\d{4}(\\d{4})", "$1*****$2"));
 
         } else {
             // An empty phone is shown as a cancelled account.

@@ -564,12 +564,11 @@ public class GroupPublishSaleCarActivity extends BaseActivity<GroupPublishSaleCa
 
             case R.id.rl_select_car_board_time:
 
-                Boolean onBoard = true;
                 // The picker range runs from a fixed year-2000 start up to the date returned by
                 // DateUtils.getTodayPlusDay. The selected value is stored as a formatted
                 // year-month string.
                 CustomDatePickerUtil.initDatePickerYearMoon(
-                        onBoard, mContext, "2000-12-12 23:59:59",
+                        true, mContext, "2000-12-12 23:59:59",
                         DateUtils.getTodayPlusDay(DateUtils.getTodayDateTime()),
                         DateUtils.getTodayPlusDay(DateUtils.getTodayDateTime()), new CustomDatePicker.Callback() {
                             @Override
@@ -584,8 +583,7 @@ public class GroupPublishSaleCarActivity extends BaseActivity<GroupPublishSaleCa
 
             case R.id.ll_car_creat_time:
 
-                Boolean onBoard1 = true;
-                CustomDatePickerUtil.initDatePickerYearMoon(onBoard1, mContext, "2000-12-12 23:59:59", DateUtils.getTodayPlusDay(DateUtils.getTodayDateTime()),
+                CustomDatePickerUtil.initDatePickerYearMoon(true, mContext, "2000-12-12 23:59:59", DateUtils.getTodayPlusDay(DateUtils.getTodayDateTime()),
                         DateUtils.getTodayPlusDay(DateUtils.getTodayDateTime()), new CustomDatePicker.Callback() {
                             @Override
                             public void onTimeSelected(long timestamp) {

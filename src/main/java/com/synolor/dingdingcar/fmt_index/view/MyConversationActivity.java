@@ -218,8 +218,7 @@ public class MyConversationActivity extends BaseActivity<ActivityMyConversationL
         if (friendEntity != null && friendEntity.size() != 0) { //更新信息
             viewBinding.includeTitle.tvTitle.setText(friendEntity.get(0).getUserNickname());
             UserInfoEntity friend = friendEntity.get(0);
-            String stringId = friend.getUserRootId();
-            UserInfo userInfo = new UserInfo(stringId, friend.getUserNickname(), friend.getUserAvatarUrl() == null ? null : Uri.parse(friend.getUserAvatarUrl()));
+            UserInfo userInfo = new UserInfo(friend.getUserRootId(), friend.getUserNickname(), friend.getUserAvatarUrl() == null ? null : Uri.parse(friend.getUserAvatarUrl()));
 
             // Refreshing the cache makes the peer's name and avatar show in chat bubbles without a
             // new lookup.

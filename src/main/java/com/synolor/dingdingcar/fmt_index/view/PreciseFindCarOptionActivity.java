@@ -432,9 +432,8 @@ public class PreciseFindCarOptionActivity extends BaseActivity<PreciseFindCarLay
     public void publishToBuyInfoSuccess(BaseBean result) {
         hideDialogLoading();
         ToastUtil.showShort(mContext, result.getMessage());
-        Handler handler = new Handler() ;
         // The close is delayed 800 ms so the toast is seen before the activity finishes.
-        handler.postDelayed(new Runnable() { //延时关闭页面
+        new Handler().postDelayed(new Runnable() { //延时关闭页面
             @Override
             public void run() {
                 finish();
@@ -449,9 +448,8 @@ public class PreciseFindCarOptionActivity extends BaseActivity<PreciseFindCarLay
         // This message carries no data, unlike the search-mode post with the same key, so
         // receivers must accept both forms.
         EventBus.getDefault().post(new EventMessage("precise_template_edit_finish"));
-        Handler handler = new Handler() ;
         // The close is delayed 500 ms so the "保存成功" toast shows before the activity finishes.
-        handler.postDelayed(new Runnable() { //延时关闭页面
+        new Handler().postDelayed(new Runnable() { //延时关闭页面
             @Override
             public void run() {
                 finish();
