@@ -255,7 +255,7 @@ public class CustomConversationListFragment extends BaseFragment<ChatListLayoutB
                                 // Removing at i and inserting at 0 keeps the loop safe only
                                 // because each target id appears once; a duplicate would be seen
                                 // again after shifting.
-                                Conversation remove = mChatList.remove(i);
+                                mChatList.remove(i);
                                 mChatList.add(0, conversation);
                                 mAdapter.notifyItemRemoved(i);
                                 mAdapter.notifyItemInserted(0);

@@ -107,7 +107,6 @@ public class MyGroupChatActivity extends BaseActivity<ActivityMyConversationLayo
         clearChatListUnReadStatus();
 
         //添加群聊Fragment
-        CustomGroupFragment conversationSuperFragment = new CustomGroupFragment();
         // The fragment is created through newInstance so it receives the group entity.
         CustomGroupFragment fragment = CustomGroupFragment.newInstance(mGroupEntity);
         FragmentManager fragmentManager = this.getSupportFragmentManager();
