@@ -62,10 +62,10 @@ public class CustomConversationListFragment extends BaseFragment<ChatListLayoutB
         String rootId = userInfoEntities.get(0).getUserRootId();
         RongCoreClient.getInstance().updateConversationInfo(Conversation.ConversationType.PRIVATE, userInfoEntities.get(0).getUserRootId(), userInfoEntities.get(0).getUserNickname(), userInfoEntities.get(0).getUserAvatarUrl(), new IRongCoreCallback.ResultCallback<Boolean>() {
             @Override
-            public void onSuccess(Boolean aBoolean) {
+            public void onSuccess(Boolean updated) {
                 // The local conversation is reloaded only when the client reports the info update
                 // was applied.
-                if (aBoolean) {
+                if (updated) {
                     getChatSigleDatas(rootId);
                 }
             }

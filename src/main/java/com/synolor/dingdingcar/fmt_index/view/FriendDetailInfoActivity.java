@@ -119,7 +119,7 @@ public class FriendDetailInfoActivity extends BaseActivity<ActivityFriendDetailL
                 finish();
                 break;
             case R.id.rl_send_msg://开始会话
-                Intent mentionedIntent = new Intent(mContext, MyConversationActivity.class);
+                Intent intent = new Intent(mContext, MyConversationActivity.class);
                 Bundle bundle = new Bundle();
                 // The conversation type is passed as its lowercase name string, not the enum.
                 bundle.putString("ConversationType", Conversation.ConversationType.PRIVATE.getName().toLowerCase());
@@ -128,8 +128,8 @@ public class FriendDetailInfoActivity extends BaseActivity<ActivityFriendDetailL
                 if (mFriendConversation != null) {
                     bundle.putParcelable("conversation_entity", mFriendConversation);
                 }
-                mentionedIntent.putExtras(bundle);
-                mContext.startActivity(mentionedIntent);
+                intent.putExtras(bundle);
+                mContext.startActivity(intent);
                 // The detail screen closes once the chat is opened, so going back returns to the
                 // screen before it.
                 finish();
@@ -192,16 +192,16 @@ public class FriendDetailInfoActivity extends BaseActivity<ActivityFriendDetailL
                 if (mFriendEntity == null) {
                     break;
                 }
-                Bundle bundle1 = new Bundle();
-                bundle1.putSerializable("friend_user_entity", mFriendEntity);
-                goTo(mContext, MyFriendCarCircleActivity.class, bundle1);
+                Bundle circleBundle = new Bundle();
+                circleBundle.putSerializable("friend_user_entity", mFriendEntity);
+                goTo(mContext, MyFriendCarCircleActivity.class, circleBundle);
                 break;
             case R.id.ll_report://举报好友
                 // Reuses the order cancel reason layout; the typed description is sent with the
                 // report.
-                FriendReportDialog transportDialog = new FriendReportDialog(mContext, R.layout.dialog_order_cancel_reason, "");
-                transportDialog.show();
-                transportDialog.setOnDialogListener(new FriendReportDialog.DialogListener() {
+                FriendReportDialog reportDialog = new FriendReportDialog(mContext, R.layout.dialog_order_cancel_reason, "");
+                reportDialog.show();
+                reportDialog.setOnDialogListener(new FriendReportDialog.DialogListener() {
                     @Override
                     public void callBackDatas(String description) {
                         showLoadingDialog();

@@ -213,11 +213,11 @@ public class MyConversationActivity extends BaseActivity<ActivityMyConversationL
     }
 
     @Override
-    public void getChatUserInfoSuccess(List<UserInfoEntity> friendEntity) {
+    public void getChatUserInfoSuccess(List<UserInfoEntity> userInfoEntities) {
         // Only the first entry of a non-empty result is used.
-        if (friendEntity != null && friendEntity.size() != 0) { //更新信息
-            viewBinding.includeTitle.tvTitle.setText(friendEntity.get(0).getUserNickname());
-            UserInfoEntity friend = friendEntity.get(0);
+        if (userInfoEntities != null && userInfoEntities.size() != 0) { //更新信息
+            viewBinding.includeTitle.tvTitle.setText(userInfoEntities.get(0).getUserNickname());
+            UserInfoEntity friend = userInfoEntities.get(0);
             UserInfo userInfo = new UserInfo(friend.getUserRootId(), friend.getUserNickname(), friend.getUserAvatarUrl() == null ? null : Uri.parse(friend.getUserAvatarUrl()));
 
             // Refreshing the cache makes the peer's name and avatar show in chat bubbles without a
@@ -232,8 +232,8 @@ public class MyConversationActivity extends BaseActivity<ActivityMyConversationL
 
             //更新会话的信息 刷新会话列表的head
             RongCoreClient.getInstance().updateConversationInfo(Conversation.ConversationType.PRIVATE,
-                    friendEntity.get(0).getUserRootId(), friendEntity.get(0).getUserNickname(),
-                    friendEntity.get(0).getUserAvatarUrl(), new IRongCoreCallback.ResultCallback<Boolean>() {
+                    userInfoEntities.get(0).getUserRootId(), userInfoEntities.get(0).getUserNickname(),
+                    userInfoEntities.get(0).getUserAvatarUrl(), new IRongCoreCallback.ResultCallback<Boolean>() {
                         // The update result is ignored on both success and error.
                         @Override
                         public void onSuccess(Boolean aBoolean) {

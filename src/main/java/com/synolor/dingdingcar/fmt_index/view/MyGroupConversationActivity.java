@@ -52,7 +52,7 @@ import java.util.List;
 
 public class MyGroupConversationActivity extends BaseActivity<ActivityMyConversationLayoutBinding, GroupChatPresenter> implements ChatContract.GroupChatView {
 
-    private GuaranteeGroupEntity mConversation;
+    private GuaranteeGroupEntity mGroupEntity;
 
     @Override
     public int getLayoutResId(Bundle savedInstanceState) {
@@ -87,9 +87,9 @@ public class MyGroupConversationActivity extends BaseActivity<ActivityMyConversa
                 .init();
         Bundle extras = getIntent().getExtras();
         if (extras != null) {
-            mConversation = (GuaranteeGroupEntity) extras.getSerializable("guarantee_group_entity");
-            viewBinding.includeTitle.tvTitle.setText(mConversation.getGuaranteeName());
-            mPresenter.getDanBaoGroupMemberList(mConversation.getGuaranteeid());
+            mGroupEntity = (GuaranteeGroupEntity) extras.getSerializable("guarantee_group_entity");
+            viewBinding.includeTitle.tvTitle.setText(mGroupEntity.getGuaranteeName());
+            mPresenter.getDanBaoGroupMemberList(mGroupEntity.getGuaranteeid());
         }
 
         viewBinding.includeTitle.imgRight.setVisibility(View.VISIBLE);
@@ -97,7 +97,7 @@ public class MyGroupConversationActivity extends BaseActivity<ActivityMyConversa
             @Override
             public void onClick(View v) {
                 Bundle bundle = new Bundle();
-                bundle.putSerializable("guarantee_group_entity", mConversation);
+                bundle.putSerializable("guarantee_group_entity", mGroupEntity);
                 goTo(mContext, GuaranteeGroupDetailActivity.class, bundle);
             }
         });
@@ -170,9 +170,9 @@ public class MyGroupConversationActivity extends BaseActivity<ActivityMyConversa
 
         clearMsgUnreadStatus();
 
-        String[] sCameraPms = {Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.RECORD_AUDIO};
-        if (!hasRecordPermission(sCameraPms)) {
-            getMorePermissionRequst(sCameraPms, "文件、麦克风访问权限申请",
+        String[] permissions = {Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.RECORD_AUDIO};
+        if (!hasRecordPermission(permissions)) {
+            getMorePermissionRequst(permissions, "文件、麦克风访问权限申请",
                     "叮叮车需要您的授权，获取文件访问权限来上传图片" + "，以及麦克风权限录制语音消息",
                     300);
         }
@@ -185,7 +185,7 @@ public class MyGroupConversationActivity extends BaseActivity<ActivityMyConversa
     }
 
     private void clearMsgUnreadStatus() {
-        RongCoreClient.getInstance().clearMessagesUnreadStatus(Conversation.ConversationType.GROUP, mConversation.getGuaranteeid(), new IRongCoreCallback.ResultCallback<Boolean>() {
+        RongCoreClient.getInstance().clearMessagesUnreadStatus(Conversation.ConversationType.GROUP, mGroupEntity.getGuaranteeid(), new IRongCoreCallback.ResultCallback<Boolean>() {
             @Override
             public void onSuccess(Boolean aBoolean) {
 
@@ -270,14 +270,14 @@ public class MyGroupConversationActivity extends BaseActivity<ActivityMyConversa
 
 
     @Override
-    public void getChatUserInfoSuccess(List<UserInfoEntity> conversations) {
-        if (null != conversations && conversations.size() != 0) {
+    public void getChatUserInfoSuccess(List<UserInfoEntity> userInfoEntities) {
+        if (null != userInfoEntities && userInfoEntities.size() != 0) {
             //保存用户信息到本地
-            LocalUserManager.saveUserInfo(conversations.get(0));
+            LocalUserManager.saveUserInfo(userInfoEntities.get(0));
             //还要重新设置一下用户信息
-            String userRootId = conversations.get(0).getUserRootId();
-            String userNickname = conversations.get(0).getUserNickname();
-            String userAvatarUrl = conversations.get(0).getUserAvatarUrl();
+            String userRootId = userInfoEntities.get(0).getUserRootId();
+            String userNickname = userInfoEntities.get(0).getUserNickname();
+            String userAvatarUrl = userInfoEntities.get(0).getUserAvatarUrl();
             RongIM.getInstance().refreshUserInfoCache(new UserInfo(userRootId, userNickname, userAvatarUrl == null ? null : Uri.parse(userAvatarUrl)));
         }
     }

@@ -248,8 +248,8 @@ public class PreciseMonitorCarActivity extends BaseActivity<PreciseMonitorCarLay
                     @Override
                     public void run() {
                         //模拟问好语
-                        FindCarMultiEntity bMesg = new FindCarMultiEntity(1, "欢迎使用可可车",null);
-                        mCarList.add(bMesg);
+                        FindCarMultiEntity greeting = new FindCarMultiEntity(1, "欢迎使用可可车",null);
+                        mCarList.add(greeting);
                         multiAdapter.setNewData(mCarList);
                         viewBinding.rvDatas.scrollToPosition(mCarList.size()-1);
                     }
@@ -266,11 +266,11 @@ public class PreciseMonitorCarActivity extends BaseActivity<PreciseMonitorCarLay
                 break;
             case R.id.ll_find_car:
 
-                Bundle bundle_ = new Bundle();
-                bundle_.putBoolean("from_precise_monitor",true);
+                Bundle bundle = new Bundle();
+                bundle.putBoolean("from_precise_monitor",true);
                 // Request code 10001 is read back in onActivityResult, where the returned entity
                 // starts a new monitor through startSearchCar.
-                goToForResult(mContext, PreciseFindCarOptionActivity.class,10001,bundle_);
+                goToForResult(mContext, PreciseFindCarOptionActivity.class,10001,bundle);
                 break;
         }
     }
@@ -301,8 +301,8 @@ public class PreciseMonitorCarActivity extends BaseActivity<PreciseMonitorCarLay
                 Gson gson = new Gson();
                 // The text content is parsed as JSON into one DataList, then shown as a type 3 car
                 // card right after the type 1 notice card.
-                CarCircleEntity.DataList carList = gson.fromJson(myTextContent.getContent(),CarCircleEntity.DataList.class);
-                FindCarMultiEntity find = new FindCarMultiEntity(3, "",carList);
+                CarCircleEntity.DataList carInfo = gson.fromJson(myTextContent.getContent(),CarCircleEntity.DataList.class);
+                FindCarMultiEntity find = new FindCarMultiEntity(3, "",carInfo);
                 mCarList.add(find);
                 mMsgUids.add(uId);
                 // Posting to the RecyclerView defers the refresh until after any layout in
@@ -369,7 +369,7 @@ public class PreciseMonitorCarActivity extends BaseActivity<PreciseMonitorCarLay
     }
 
     @Override
-    public void creatMonitorSuccess(BaseBean data, String searchConditions) {
+    public void creatMonitorSuccess(BaseBean data, String monitId) {
         hideDialogLoading();
         if (data!=null){
             viewBinding.cardviewSearchResult.setVisibility(View.VISIBLE);
@@ -378,9 +378,9 @@ public class PreciseMonitorCarActivity extends BaseActivity<PreciseMonitorCarLay
             multiAdapter.setNewData(mCarList);
             viewBinding.rvDatas.smoothScrollToPosition(mCarList.size()-1);
 
-            //根据searchConditions是否为空，清除编辑的监控历史站点
-            if (!TextUtils.isEmpty(searchConditions)){
-                mPresenter.deleteMonitTemplate(searchConditions,-1);
+            //根据monitId是否为空，清除编辑的监控历史站点
+            if (!TextUtils.isEmpty(monitId)){
+                mPresenter.deleteMonitTemplate(monitId,-1);
             }
         }
     }
@@ -411,8 +411,8 @@ public class PreciseMonitorCarActivity extends BaseActivity<PreciseMonitorCarLay
 
             List<FindCarMultiEntity> finds = new ArrayList<>();
             List<CarCircleEntity.DataList> dataList = data.getList();
-            for (CarCircleEntity.DataList datab : dataList) {
-                FindCarMultiEntity find = new FindCarMultiEntity(3, "", datab);
+            for (CarCircleEntity.DataList car : dataList) {
+                FindCarMultiEntity find = new FindCarMultiEntity(3, "", car);
                 mCarList.add(find);
             }
             // The list is refreshed twice: once now with the shared list, then again on the next

@@ -246,18 +246,18 @@ public class SuperGroupDetailActivity extends BaseActivity<SuperGroupDetailLayou
 
     /**
      * 获取超级群成员
-     * @param resultBean
+     * @param members
      */
     @Override
-    public void getGroupMemberListSuccess(List<UserInfoEntity> resultBean) {
+    public void getGroupMemberListSuccess(List<UserInfoEntity> members) {
         hideDialogLoading();
         // Page 1 replaces the list, covering both the first load and a refresh. Later pages
         // append.
         if (mCurrentPage==1){
             mMemberList.clear();
         }
-        if (resultBean != null && !resultBean.isEmpty()) {
-            mMemberList.addAll(resultBean);
+        if (members != null && !members.isEmpty()) {
+            mMemberList.addAll(members);
             mCurrentPage++;
         }
         // Passes the same list instance the adapter was built with.
