@@ -35,7 +35,7 @@ public class UserInfoManager implements Serializable {
         if (userCache.containsKey(userId)) {
             callback.onResult(userCache.get(userId));
         } else {
-            simulateApiRequest(userId, new Callback() {
+            requestUserInfo(userId, new Callback() {
                 @Override
                 public void onResult(UserInfoEntity entity) {
                     if (entity != null) {
@@ -67,7 +67,7 @@ public class UserInfoManager implements Serializable {
      * Fetches a single user via the chat user-info endpoint; the id goes under the array-style key
      * "rootid[]".
      */
-    private void simulateApiRequest(String userId, Callback callback) {
+    private void requestUserInfo(String userId, Callback callback) {
         try {
             Map<String, Object> params = new ArrayMap<>();
             params.put("userid", AppConfig.USER_ID);

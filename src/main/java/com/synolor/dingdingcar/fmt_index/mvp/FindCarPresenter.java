@@ -190,21 +190,21 @@ public class FindCarPresenter extends BasePresenter<ChatContract.FindCarView> {
     }
 
     //创建监控
-    public void creatMonitoring(CarCircleEntity.DataList d,boolean isDelete) {
+    public void creatMonitoring(CarCircleEntity.DataList dataList,boolean isDelete) {
         try {
             //填充请求参数
             Map<String, Object> params = new ArrayMap<>();
             // These keys differ from searchCarByOptions for the same fields (for example maxDate
             // vs MaximumYears), so each endpoint's names must be kept separate.
             params.put("userid", AppConfig.USER_ID);
-            params.put("car_vehicle",d.getVehicleModel());
-            params.put("maxDate", d.getMaximumYears());
-            params.put("minDate", d.getMinimumYears());
-            params.put("maximum_mileage", d.getTrueKilometers());
-            params.put("vehicle_color", d.getColor());
-            params.put("maximum_price", d.getWholesalePrice());
-            params.put("vehicle_condition", d.getVehicleDescription());
-            params.put("number_transfers", d.getNumberTransfers());
+            params.put("car_vehicle",dataList.getVehicleModel());
+            params.put("maxDate", dataList.getMaximumYears());
+            params.put("minDate", dataList.getMinimumYears());
+            params.put("maximum_mileage", dataList.getTrueKilometers());
+            params.put("vehicle_color", dataList.getColor());
+            params.put("maximum_price", dataList.getWholesalePrice());
+            params.put("vehicle_condition", dataList.getVehicleDescription());
+            params.put("number_transfers", dataList.getNumberTransfers());
             // Needs the current user info to be loaded already; if getUserInfo() returns null this
             // throws and the empty catch swallows it, so no request is sent.
             params.put("monit_Rootid", DingDingUserInfoManager.getInstance().getUserInfo().getUserRootId());
@@ -212,7 +212,7 @@ public class FindCarPresenter extends BasePresenter<ChatContract.FindCarView> {
                 @Override
                 public void success(BaseBean data) {
                      if (getView() != null) {
-                         getView().creatMonitorSuccess(data,isDelete?d.getMonit_id():"");
+                         getView().creatMonitorSuccess(data,isDelete?dataList.getMonit_id():"");
                      }
                 }
 

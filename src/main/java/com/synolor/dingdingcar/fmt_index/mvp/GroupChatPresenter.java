@@ -104,9 +104,9 @@ public class GroupChatPresenter extends BasePresenter<ChatContract.GroupChatView
 
             impl.joinGroup(params, new ChatContract.CallBack<BaseBean>() {
                 @Override
-                public void success(BaseBean success) {
+                public void success(BaseBean result) {
                     if (getView() != null) {
-                        getView().joinGroupSuccess(success);
+                        getView().joinGroupSuccess(result);
                     }
                 }
 
