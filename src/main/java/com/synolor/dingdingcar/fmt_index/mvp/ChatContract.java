@@ -64,7 +64,7 @@ public interface ChatContract {
         /**
          * 退出群聊
          */
-        void outGroupChatSuccess(BaseBean dataList);
+        void outGroupChatSuccess(BaseBean result);
 
         /**
          * 获取群聊天列表
@@ -79,12 +79,12 @@ public interface ChatContract {
         /**
          * 申请加入群聊
          */
-        void joinGroupSuccess(BaseBean dataList);
+        void joinGroupSuccess(BaseBean result);
 
         /**
          * 修改群聊免打扰
          */
-        void setGroupMuteSuccess(BaseBean data,String unreadStatus);
+        void setGroupMuteSuccess(BaseBean data,String bother);
 
     }
 
@@ -120,7 +120,7 @@ public interface ChatContract {
         /**
          * 创建监控成功
          */
-        void creatMonitorSuccess(BaseBean baseBean, String histryId);
+        void creatMonitorSuccess(BaseBean baseBean, String monitId);
         /**
          * 禁用\恢复状态改变
          */

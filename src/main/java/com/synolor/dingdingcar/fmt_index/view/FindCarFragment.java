@@ -72,7 +72,7 @@ public class FindCarFragment extends BaseFragment<FindCarLayoutBinding, FindCarP
     }
 
     @Override
-    public void getSearchResult(CarCircleEntity carCircleEntity, String type) {
+    public void getSearchResult(CarCircleEntity carCircleEntity, String historyId) {
 
     }
 
@@ -82,12 +82,12 @@ public class FindCarFragment extends BaseFragment<FindCarLayoutBinding, FindCarP
     }
 
     @Override
-    public void creatMonitorSuccess(BaseBean baseBean, String message) {
+    public void creatMonitorSuccess(BaseBean baseBean, String monitId) {
 
     }
 
     @Override
-    public void changeMonitorStatus(BaseBean baseBean, String entity) {
+    public void changeMonitorStatus(BaseBean baseBean, String status) {
 
     }
 

@@ -233,7 +233,7 @@ public class GuaranteeGroupDetailActivity extends BaseActivity<GuaranteeGroupDet
     }
 
     @Override
-    public void setGroupMuteSuccess(BaseBean baseBean, String msg) {
+    public void setGroupMuteSuccess(BaseBean baseBean, String bother) {
 
     }
 

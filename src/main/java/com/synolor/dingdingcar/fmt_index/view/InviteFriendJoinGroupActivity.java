@@ -135,7 +135,7 @@ public class InviteFriendJoinGroupActivity extends BaseActivity<InviteFriendJoin
     }
 
     @Override
-    public void outGroupChatSuccess(BaseBean dataList) {
+    public void outGroupChatSuccess(BaseBean result) {
 
     }
 
@@ -150,7 +150,7 @@ public class InviteFriendJoinGroupActivity extends BaseActivity<InviteFriendJoin
     }
 
     @Override
-    public void setGroupMuteSuccess(BaseBean data, String unreadStatus) {
+    public void setGroupMuteSuccess(BaseBean data, String bother) {
 
     }
 

@@ -232,12 +232,12 @@ public class MyGroupListFragment extends BaseFragment<ChatListLayoutBinding, Gro
     }
 
     @Override
-    public void outGroupChatSuccess(BaseBean dataList) {
+    public void outGroupChatSuccess(BaseBean result) {
 
     }
 
     @Override
-    public void setGroupMuteSuccess(BaseBean data, String unreadStatus) {
+    public void setGroupMuteSuccess(BaseBean data, String bother) {
 
     }
 

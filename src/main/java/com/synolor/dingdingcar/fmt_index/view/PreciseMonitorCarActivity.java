@@ -386,7 +386,7 @@ public class PreciseMonitorCarActivity extends BaseActivity<PreciseMonitorCarLay
     }
 
     @Override
-    public void getSearchResult(CarCircleEntity data,String total) {
+    public void getSearchResult(CarCircleEntity data,String historyId) {
 
     }
 
@@ -429,7 +429,7 @@ public class PreciseMonitorCarActivity extends BaseActivity<PreciseMonitorCarLay
     }
 
     @Override
-    public void changeMonitorStatus(BaseBean data, String searchConditions) {
+    public void changeMonitorStatus(BaseBean data, String status) {
 
     }
 

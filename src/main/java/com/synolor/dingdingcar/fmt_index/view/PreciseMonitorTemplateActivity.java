@@ -130,7 +130,7 @@ public class PreciseMonitorTemplateActivity extends BaseActivity<PreciseSearchTe
     }
 
     @Override
-    public void getSearchResult(CarCircleEntity entity, String keyword) {
+    public void getSearchResult(CarCircleEntity entity, String historyId) {
 
     }
 
@@ -194,6 +194,6 @@ public class PreciseMonitorTemplateActivity extends BaseActivity<PreciseSearchTe
     }
 
     @Override
-    public void creatMonitorSuccess(BaseBean baseBean, String monitState) {
+    public void creatMonitorSuccess(BaseBean baseBean, String monitId) {
     }
 }

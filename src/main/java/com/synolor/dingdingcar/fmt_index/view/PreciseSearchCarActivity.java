@@ -285,7 +285,7 @@ public class PreciseSearchCarActivity extends BaseActivity<PreciseSearchCarLayou
     }
 
     @Override
-    public void creatMonitorSuccess(BaseBean data, String histryId) {
+    public void creatMonitorSuccess(BaseBean data, String monitId) {
 
     }
 

@@ -124,7 +124,7 @@ public class PreciseSearchTemplateActivity extends BaseActivity<PreciseSearchTem
     }
 
     @Override
-    public void getSearchResult(CarCircleEntity data, String shareScreenNumber) {
+    public void getSearchResult(CarCircleEntity data, String historyId) {
 
     }
 
@@ -153,12 +153,12 @@ public class PreciseSearchTemplateActivity extends BaseActivity<PreciseSearchTem
     }
 
     @Override
-    public void changeMonitorStatus(BaseBean baseBean, String shareScreenNumber) {
+    public void changeMonitorStatus(BaseBean baseBean, String status) {
 
     }
 
     @Override
-    public void creatMonitorSuccess(BaseBean baseBean, String shareScreenNumber) {
+    public void creatMonitorSuccess(BaseBean baseBean, String monitId) {
 
     }
 
