@@ -202,7 +202,7 @@ public class CommitServiceActivity extends BaseActivity<CommitServiceLayoutBindi
                 if (mCarSelectImgs.get(mCarSelectImgs.size() - 1).equals("")) {
                   // Remaining slots: 4 - size + 1, e.g. 2 photos plus placeholder (size 3) allow 2
                   // more.
-                  imagePicker(4 - mCarSelectImgs.size() + 1, 100);
+                  imagePicker(4 - mCarSelectImgs.size() + 1, PICK_IMAGE_REQUEST_100);
                 }
               } else {
                 Bundle bundle = new Bundle();
@@ -234,7 +234,7 @@ public class CommitServiceActivity extends BaseActivity<CommitServiceLayoutBindi
       switch (resultCode) {
         case RESULT_OK:
           // Request code 100 is the one passed to imagePicker.
-          if (requestCode == 100) {
+          if (requestCode == PICK_IMAGE_REQUEST_100) {
             showLoadingDialog();
             List<Image> images = ImagePicker.getImages(data);
             // An empty pick closes the loading dialog opened just above.
@@ -422,7 +422,7 @@ public class CommitServiceActivity extends BaseActivity<CommitServiceLayoutBindi
       if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
         // Permission was just granted with the photo list unchanged, so a full batch of 4 is
         // offered.
-        imagePicker(4, 100);
+        imagePicker(4, PICK_IMAGE_REQUEST_100);
       }
     }
   }

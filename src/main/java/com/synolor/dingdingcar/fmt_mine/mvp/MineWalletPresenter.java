@@ -62,7 +62,7 @@ public class MineWalletPresenter extends BasePresenter<MineContract.MineWalletVi
         map.put("phone", DingDingUserInfoManager.getInstance().getUserInfo().getUserPhone());
         // Type "4" selects which kind of code the server sends; it must match the value the bind
         // request expects.
-        map.put("type", "4");
+        map.put("type", AppConfig.SMS_CODE_TYPE_BIND_ALIPAY);
         // Reuses the login module's code request through a fresh LoginImpl rather than the
         // injected MineImpl.
         new LoginImpl().getPhoneCode(map, new LoginContract.CallBack<BaseBean>() {
