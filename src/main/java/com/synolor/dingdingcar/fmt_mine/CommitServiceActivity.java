@@ -215,7 +215,7 @@ public class CommitServiceActivity extends BaseActivity<CommitServiceLayoutBindi
                 // The viewer gets only real URLs, while img_item is the index in the list that
                 // still holds the placeholder.
                 bundle.putSerializable("img_urls", (Serializable) imgs);
-                bundle.putSerializable("img_url", (Serializable) mCarSelectImgs.get(position));
+                bundle.putSerializable("img_url", mCarSelectImgs.get(position));
                 bundle.putInt("img_item", position);
                 goToWihoutNoBase(mContext, PhotoViewActivity.class, bundle);
               }

@@ -82,10 +82,9 @@ public class InviteListActivity extends BaseActivity<InviteRecordsListLayoutBind
             public void onTabSelected(TabLayout.Tab tab) {
                 // Each tab swaps the adapter's data for its own list. An empty list hides the
                 // RecyclerView and shows rlNoresult instead.
-                int i= tab.getPosition();
                 // Show the list matching the selected tab, or the empty view if it has no entries
 
-                switch (i)
+                switch (tab.getPosition())
                 {
                     case 0:
                         if(mAllList.size() != 0 )

@@ -203,8 +203,7 @@ public class MineFragment extends BaseFragment<FragmentMineLayoutBinding, MinePr
                 .setPositiveButton("去设置", (dialog, which) -> {
                     hidePermissionDialog();
                     Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
-                    Uri uri = Uri.fromParts("package", mContext.getPackageName(), null);
-                    intent.setData(uri);
+                    intent.setData(Uri.fromParts("package", mContext.getPackageName(), null));
                     // The returned result is not checked; the permission state is read again on
                     // the next avatar tap.
                     startActivityForResult(intent, 1);

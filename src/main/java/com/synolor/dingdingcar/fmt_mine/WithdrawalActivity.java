@@ -82,8 +82,7 @@ public class WithdrawalActivity extends BaseActivity<WithdrawalInputLayoutBindin
             case R.id.ll_service_tel:
                 String phone = "12345678900";
                 Intent intent = new Intent(Intent.ACTION_DIAL);       //直接唤起拨号界面
-                Uri data = Uri.parse("tel:" + phone);
-                intent.setData(data);
+                intent.setData(Uri.parse("tel:" + phone));
                 startActivity(intent);
                 break;
             case R.id.tv_withdrawal:

@@ -152,8 +152,7 @@ public class MineWalletPresenter extends BasePresenter<MineContract.MineWalletVi
     public void withDrawalAmount(String Alimoney,String Alitel){
         Map<String, Object> map = new HashMap<>();
         map.put("userid", AppConfig.USER_ID);
-        String phone = Alitel;
-        map.put("phone", phone);
+        map.put("phone", Alitel);
         map.put("Amount", Alimoney);
         impl.commitWithdrawalRequest(map, new MineContract.CallBack<BaseBean>() {
             @Override
