@@ -155,13 +155,13 @@ public class BindingAlipayAccountActivity extends BaseActivity<AuthAlipayAccount
      * The page closes after 600 ms whether or not the bind succeeded.
      */
     @Override
-    public void bindUserAlipayAccountSuccess(String code, BaseBean baseEntity) {
+    public void bindUserAlipayAccountSuccess(String alipayAccount, BaseBean baseEntity) {
         hideDialogLoading();
         if (baseEntity.getCode() == 200) {
             ToastUtil.showShort(mContext, baseEntity.getMessage());
             // The account is cached locally only on success so other screens see it without a
             // reload.
-            DingDingUserInfoManager.getInstance().getUserInfo().setAlipayAccount(code);
+            DingDingUserInfoManager.getInstance().getUserInfo().setAlipayAccount(alipayAccount);
         }
         new Handler().postDelayed(new Runnable() {
             @Override

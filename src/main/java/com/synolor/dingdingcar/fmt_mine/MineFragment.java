@@ -303,23 +303,23 @@ public class MineFragment extends BaseFragment<FragmentMineLayoutBinding, MinePr
                         // Integer division rounds down to whole megabytes, so a 5.9 MB file gives
                         // 5 and passes; only 6 MB and above is rejected.
                         long sizeMB = compressFile.length() / (1024 * 1024);
-                        String titleName = compressFile.getName();
+                        String fileName = compressFile.getName();
                         if (sizeMB > 5) {
                             hideDialogLoading();
                             ToastUtil.showShort(mContext, "文件大小超出5M");
                             return;
                         }
                         // Only .png, .jpg and .jpeg names pass, compared case-insensitively.
-                        if (!titleName.toLowerCase().endsWith(".png") && !titleName.toLowerCase().endsWith(".jpg") && !titleName.toLowerCase().endsWith(".jpeg")) {
+                        if (!fileName.toLowerCase().endsWith(".png") && !fileName.toLowerCase().endsWith(".jpg") && !fileName.toLowerCase().endsWith(".jpeg")) {
                             ToastUtil.showShort(mContext, "文件格式不正确");
                             hideDialogLoading();
                             return;
                         }
-                        List<String> newMonthDocsUrl = new ArrayList<>();
-                        newMonthDocsUrl.add(compressFile.getPath());
+                        List<String> avatarPaths = new ArrayList<>();
+                        avatarPaths.add(compressFile.getPath());
                         OssUploadHelper ossUploadHelper = new OssUploadHelper(mContext);
                         // The list holds exactly one path, so the callback reads only index 0.
-                        ossUploadHelper.uploadImages(200, newMonthDocsUrl, ossUploadHelper.getOSSClient(), new UploadCallback() {
+                        ossUploadHelper.uploadImages(200, avatarPaths, ossUploadHelper.getOSSClient(), new UploadCallback() {
                             @Override
                             public void onSuccess(List<String> photoUrls) {
                                 // The upload callback may arrive off the main thread; the

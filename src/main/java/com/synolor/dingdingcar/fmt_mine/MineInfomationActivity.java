@@ -100,8 +100,8 @@ public class MineInfomationActivity extends BaseActivity<ActivityMineInfomationL
 
                 // The suffix is taken from the avatar URL and passed with the full URL so
                 // PreviewFileUtil can choose how to show it.
-                String avatarUrl = FileUtil.getFileSuffixWithQuestion(DingDingUserInfoManager.getInstance().getUserInfo().getUserAvatarUrl());
-                PreviewFileUtil.previewFiles(mContext, avatarUrl, DingDingUserInfoManager.getInstance().getUserInfo().getUserAvatarUrl());
+                String suffix = FileUtil.getFileSuffixWithQuestion(DingDingUserInfoManager.getInstance().getUserInfo().getUserAvatarUrl());
+                PreviewFileUtil.previewFiles(mContext, suffix, DingDingUserInfoManager.getInstance().getUserInfo().getUserAvatarUrl());
 
                 break;
 

@@ -94,7 +94,7 @@ public class MineContract {
         /**
          * Gets back the account that was submitted together with the server response.
          */
-        void bindUserAlipayAccountSuccess(String androidAccount,BaseBean data);
+        void bindUserAlipayAccountSuccess(String alipayAccount,BaseBean data);
 
     }
 
