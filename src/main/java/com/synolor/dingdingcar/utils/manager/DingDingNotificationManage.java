@@ -30,10 +30,10 @@ public class DingDingNotificationManage {
             // Plays the system default notification sound once; it is not tied to any notification
             // channel.
             Uri notification = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
-            Ringtone r = RingtoneManager.getRingtone(context, notification);
+            Ringtone ringtone = RingtoneManager.getRingtone(context, notification);
             // getRingtone may return null when no usable default sound is set.
-            if (r != null) {
-                r.play();
+            if (ringtone != null) {
+                ringtone.play();
             }
         } catch (Exception e) {
             e.printStackTrace();

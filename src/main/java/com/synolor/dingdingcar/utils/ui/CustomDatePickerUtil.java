@@ -34,14 +34,14 @@ public class CustomDatePickerUtil {
         customDatePicker.setCanShowPreciseTime(canShowPreciseTime);
         customDatePicker.setScrollLoop(false);
         customDatePicker.setCanShowAnim(false);
-        SimpleDateFormat sdf1 = new SimpleDateFormat("yyyy-MM-dd HH:mm");
-        Date date1 = new Date(System.currentTimeMillis());
+        SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm");
+        Date now = new Date(System.currentTimeMillis());
         // defaultTime must not be null here; unlike the other two methods there is no
         // TextUtils.isEmpty guard, so null throws NullPointerException.
         if (defaultTime.equals("")) {
             // With no default, the picker opens at the current time formatted as "yyyy-MM-dd
             // HH:mm", e.g. "2024-05-01 14:30".
-            customDatePicker.show(sdf1.format(date1));
+            customDatePicker.show(sdf.format(now));
         } else {
             // An 18-character value has its last 3 characters dropped, so an 18-character input
             // reaches show() as 15 characters.
@@ -77,11 +77,11 @@ public class CustomDatePickerUtil {
         customDatePickerYear.setCanShowPreciseTimeYear(canShowPreciseTimeYear);
         customDatePickerYear.setScrollLoop(false);
         customDatePickerYear.setCanShowAnim(true);
-        SimpleDateFormat sdf1 = new SimpleDateFormat("yyyy");
-        Date date1 = new Date(System.currentTimeMillis());
+        SimpleDateFormat sdf = new SimpleDateFormat("yyyy");
+        Date now = new Date(System.currentTimeMillis());
         if (defYear.equals("")) {
             // With no default, the picker opens at the current year only, e.g. "2024".
-            customDatePickerYear.show(sdf1.format(date1));
+            customDatePickerYear.show(sdf.format(now));
         } else {
             if (defYear.length() == 18) {
                 customDatePickerYear.show(defYear.substring(0, defYear.length() - 3));
@@ -116,10 +116,10 @@ public class CustomDatePickerUtil {
         customDatePickerYear.setCanShowAnim(true);
         // Despite the year-month-day mode, the fallback default is the current year only,
         // formatted as "yyyy".
-        SimpleDateFormat sdf1 = new SimpleDateFormat("yyyy");
-        Date date1 = new Date(System.currentTimeMillis());
+        SimpleDateFormat sdf = new SimpleDateFormat("yyyy");
+        Date now = new Date(System.currentTimeMillis());
         if (defYear.equals("")) {
-            customDatePickerYear.show(sdf1.format(date1));
+            customDatePickerYear.show(sdf.format(now));
         } else {
             if (defYear.length() == 18) {
                 customDatePickerYear.show(defYear.substring(0, defYear.length() - 3));
