@@ -17,8 +17,7 @@ public class ActivityManager {
     }
 
     public static Activity getActivity(String activitytName) {
-        Activity activity = activitys.get(activitytName);
-        return activity;
+        return activitys.get(activitytName);
     }
 
     public static void addActivity(Activity activity, String activitytName) {
