@@ -48,10 +48,10 @@ public class ContractWebActivity   extends BaseActivityNoP<ActivityFileWebBindin
         viewBinding.mWvJieyou.setVisibility(View.VISIBLE);
         String fileUrl = "";
         String mActivityTitle = "合同签订";
-        Bundle bundle1 = getIntent().getExtras();
-        if (bundle1 != null) {
-            fileUrl = bundle1.getString("file_url");
-            mActivityTitle = bundle1.getString("activity_title");
+        Bundle extras = getIntent().getExtras();
+        if (extras != null) {
+            fileUrl = extras.getString("file_url");
+            mActivityTitle = extras.getString("activity_title");
         }
 
         viewBinding.includeTitle.tvTitle.setText(mActivityTitle);

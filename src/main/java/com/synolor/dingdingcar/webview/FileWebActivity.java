@@ -50,9 +50,9 @@ public class FileWebActivity   extends BaseActivityNoP<ActivityFileWebBinding> {
         viewBinding.pdfView.setVisibility(View.GONE);
         viewBinding.mWvJieyou.setVisibility(View.VISIBLE);
         String fileUrl = "";
-        Bundle bundle1 = getIntent().getExtras();
-        if (bundle1 != null) {
-            fileUrl = bundle1.getString("file_url");
+        Bundle extras = getIntent().getExtras();
+        if (extras != null) {
+            fileUrl = extras.getString("file_url");
         }
 
 

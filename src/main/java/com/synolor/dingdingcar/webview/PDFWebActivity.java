@@ -49,11 +49,11 @@ public class PDFWebActivity   extends BaseActivityNoP<ActivityFileWebBinding> {
         String fileUrl = "";
         String mActivityTitle = "预览附件";
         boolean mIsContract = false;
-        Bundle bundle1 = getIntent().getExtras();
-        if (bundle1 != null) {
-            fileUrl = bundle1.getString("file_url");
-            mActivityTitle = bundle1.getString("activity_title");
-            mIsContract = bundle1.getBoolean("is_contract", false);
+        Bundle extras = getIntent().getExtras();
+        if (extras != null) {
+            fileUrl = extras.getString("file_url");
+            mActivityTitle = extras.getString("activity_title");
+            mIsContract = extras.getBoolean("is_contract", false);
         }
 
         viewBinding.includeTitle.tvTitle.setText(TextUtils.isEmpty(mActivityTitle)?"附件预览":mActivityTitle);
