@@ -76,8 +76,7 @@ public class PDFWebActivity   extends BaseActivityNoP<ActivityFileWebBinding> {
 
                 //解析网络上的URL
                 try {
-                    URL url = new URL(downloadUrl);
-                    input[0] = url.openStream();     //得到数据in
+                    input[0] = new URL(downloadUrl).openStream();     //得到数据in
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
