@@ -29,23 +29,13 @@ public class UserInfoManager implements Serializable {
 
     /**
      * Answers from the cache when the id is present, otherwise requests it; only non-null results
-     * are cached, so a null result is requested again next time.
+     * the server sends are cached, so a null result or a failure is requested again next time.
      */
     public void getUserInfo(String userId, Callback callback) {
         if (userCache.containsKey(userId)) {
             callback.onResult(userCache.get(userId));
         } else {
-            requestUserInfo(userId, new Callback() {
-                @Override
-                public void onResult(UserInfoEntity entity) {
-                    if (entity != null) {
-                        // The placeholder entity built on failure is non-null, so it is cached here
-                        // and then dropped again in the fail path, so that id is requested next time.
-                        userCache.put(userId, entity);
-                    }
-                    callback.onResult(entity);
-                }
-            });
+            requestUserInfo(userId, callback);
         }
     }
 
@@ -78,6 +68,9 @@ public class UserInfoManager implements Serializable {
                 public void success(List<UserInfoEntity> data) {
                     // Takes only the first element; an empty list throws here inside the callback,
                     // and the caller's callback is then never invoked.
+                    if (data.get(0) != null) {
+                        userCache.put(userId, data.get(0));
+                    }
                     callback.onResult(data.get(0));
                 }
 
@@ -89,9 +82,6 @@ public class UserInfoManager implements Serializable {
                     entity.setUserNickname("未知用户");
                     entity.setUserAvatarUrl("https://avatar-host.example/static/headshot.jpg");
                     callback.onResult(entity);
-                    if (userCache.get(userId) == entity) {
-                        userCache.remove(userId);
-                    }
                 }
             });
         } catch (Exception e) {
