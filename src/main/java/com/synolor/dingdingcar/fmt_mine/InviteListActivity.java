@@ -214,7 +214,6 @@ public class InviteListActivity extends BaseActivity<InviteRecordsListLayoutBind
         else
         {
             mRecordAdapter.setNewData(mAllList);
-            viewBinding.rvDatas.setVisibility(View.VISIBLE);
             viewBinding.rlNoresult.setVisibility(View.GONE);
         }
 
