@@ -776,13 +776,8 @@ public class GroupPublishSaleCarActivity extends BaseActivity<GroupPublishSaleCa
 
                     @Override
                     public void fail(String errorMsg) {
-                        mContext.runOnUiThread(new Runnable() {
-                            @Override
-                            public void run() {
-                                hideDialogLoading();
-                                ToastUtil.showShort(mContext, "图片压缩失败");
-                            }
-                        });
+                        hideDialogLoading();
+                        ToastUtil.showShort(mContext, "图片压缩失败");
                     }
                 });
     }
