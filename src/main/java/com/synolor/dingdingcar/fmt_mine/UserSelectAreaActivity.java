@@ -109,10 +109,6 @@ public class UserSelectAreaActivity extends BaseActivity<UserSelectAreaLayoutBin
             //隐私政策已展示
             AMapLocationClient.updatePrivacyShow(mContext,true,true);
             //地图信息初始化
-            if (mLocationClient != null) {
-                mLocationClient.stopLocation();
-                mLocationClient.onDestroy();
-            }
             mLocationClient = new AMapLocationClient(mContext);
             // 设置定位回调监听
             mLocationClient.setLocationListener(locationListener);
