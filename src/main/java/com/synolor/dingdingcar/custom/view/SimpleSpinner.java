@@ -133,11 +133,11 @@ public class SimpleSpinner extends AppCompatSpinner {
 
     @Override
     public void setSelection(int position) {
+        // Compared before the position is set, so this is true only on a repeat selection; the
+        // spinner delivers a change itself.
+        boolean sameSelected = position == getSelectedItemPosition();
         super.setSelection(position);
 
-        // Compares against the position just set, so this is true after nearly every call, not
-        // only on a repeat selection.
-        boolean sameSelected = position == getSelectedItemPosition();
         if (sameSelected && getOnItemSelectedListener() != null) {
             // Spinner does not call the OnItemSelectedListener if the same item is selected, so do it manually now
             getOnItemSelectedListener().onItemSelected(this, getSelectedView(), position, getSelectedItemId());
