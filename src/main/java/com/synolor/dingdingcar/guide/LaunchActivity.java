@@ -31,6 +31,11 @@ public class LaunchActivity extends BaseActivity<LaunchActivityLayoutBinding, Lo
      */
     private boolean mIsFirstEnterApp = false;
 
+    /**
+     * Holds the delayed redirect, so leaving before it runs (back) drops it with the screen.
+     */
+    private final Handler mHandler = new Handler();
+
     @Override
     public LoginPresenter createPresenter() {
         // A null presenter and layout id 0 mean this screen shows no layout of its own; only the
@@ -95,7 +100,7 @@ public class LaunchActivity extends BaseActivity<LaunchActivityLayoutBinding, Lo
             final boolean hasEnterGuide = SharePreUtil.getBoolean("synolor_pre",mContext,"first_enter_app_flag");
 
             //延时2s
-            new Handler().postDelayed(new Runnable() {
+            mHandler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     if(!hasEnterGuide){
@@ -116,6 +121,12 @@ public class LaunchActivity extends BaseActivity<LaunchActivityLayoutBinding, Lo
             },2000);
 
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        mHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     @Override
