@@ -18,6 +18,7 @@ import com.synolor.dingdingcar.fmt_car.mvp.CarCenterImpl;
 import com.synolor.dingdingcar.fmt_car.mvp.CarCenterPresenter;
 import com.synolor.dingdingcar.network.BaseBean;
 
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
@@ -27,6 +28,8 @@ import java.util.Map;
 public class CarCenterFragment extends BaseFragment<CarCenterFragmentLayoutBinding, CarCenterPresenter>
         implements CarCenterContract.CarCenterView {
     private RelativeLayout mRlPublish;
+    // Posts the delayed tab switches, so those still waiting are dropped with the view.
+    private final Handler mHandler = new Handler();
 
     @Override
     public void initData(Bundle savedInstanceState) {
@@ -54,21 +57,21 @@ public class CarCenterFragment extends BaseFragment<CarCenterFragmentLayoutBindi
                         // The 220 ms delay postpones the replace until after the tab change is
                         // handled. Quick successive switches each post their own replace, and the
                         // last one to run wins.
-                        new Handler().postDelayed(new Runnable(){
+                        mHandler.postDelayed(new Runnable(){
                             public void run() {
                                 loadFragment(new FriendCircleFragment(),"friend");
                             }
                         }, 220);
                         break;
                     case 1:
-                        new Handler().postDelayed(new Runnable(){
+                        mHandler.postDelayed(new Runnable(){
                             public void run() {
                                 loadFragment(new CityCircleFragment(),"city");
                             }
                         }, 220);
                         break;
                     case 2:
-                        new Handler().postDelayed(new Runnable(){
+                        mHandler.postDelayed(new Runnable(){
                             public void run() {
                                 loadFragment(new CountryCarCircleFragment(),"country");
                             }
@@ -91,9 +94,15 @@ public class CarCenterFragment extends BaseFragment<CarCenterFragmentLayoutBindi
         });
 
         // On a fresh start tab 0 is selected and the friend fragment is loaded immediately. After
-        // recreation the fragment manager restores the previously shown fragment, so nothing is
-        // loaded here.
-        if (savedInstanceState == null) {
+        // recreation the fragment manager restores the previously shown fragment, but without
+        // this fragment's frame in place its view is not shown: its tab is selected again, which
+        // loads it anew.
+        Fragment shown = savedInstanceState == null ? null
+                : getActivity().getSupportFragmentManager().findFragmentById(R.id.contentFrame_car);
+        int shownTab = shown == null ? 0 : Arrays.asList("friend", "city", "country").indexOf(shown.getTag());
+        if (shownTab > 0) {
+            viewBinding.tabLayout.getTabAt(shownTab).select();
+        } else {
             // Tab 0 is already selected when the first tab is added, so select() does not fire
             // onTabSelected here. That is why the fragment is loaded directly on the next line.
             viewBinding.tabLayout.getTabAt(0).select();
@@ -122,9 +131,14 @@ public class CarCenterFragment extends BaseFragment<CarCenterFragmentLayoutBindi
         // The fragment is added to the activity's fragment manager, not this fragment's child
         // manager, so contentFrame_car must belong to the activity.
         transaction.replace(R.id.contentFrame_car, fragment,tag);
-        // Uses commit, not commitNow or commitAllowingStateLoss, so running this from the delayed
-        // runnable after the activity state has been saved will throw.
-        transaction.commit();
+        // A switch whose delay ends after the app is left still shows its circle on return.
+        transaction.commitAllowingStateLoss();
+    }
+
+    @Override
+    public void onDestroyView() {
+        mHandler.removeCallbacksAndMessages(null);
+        super.onDestroyView();
     }
 
     @Override

@@ -20,11 +20,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.View;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.material.tabs.TabLayout;
+import com.synolor.dingdingcar.AppConfig;
 import com.synolor.dingdingcar.R;
 import com.synolor.dingdingcar.TestBackend;
 import com.synolor.dingdingcar.fmt_car.adapter.CarCircleAdapter;
@@ -45,6 +47,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 /** The 好友圈 / 城市圈 / 全国圈 feeds. */
@@ -153,5 +156,41 @@ public class CarCircleFeedsTest {
             assertEquals("求购", row.getEntity().getType());
             assertTrue("shown twice: " + row.getEntity().getAskId(), seen.add(row.getEntity().getAskId()));
         }
+    }
+
+    @Test
+    public void theShownCircleKeepsItsTabWhenTheScreenIsLeftOrRecreated() {
+        TestBackend.signIn("13800111005");
+        AppConfig.CURRENT_CAR_CIRCLE_OPTION_CODE = "0";
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        tap(main.get().findViewById(R.id.navigation_type));
+        awaitFeed(main.get(), "friend");
+
+        // 全国圈 picked, and the app left before the switch's delay is over
+        tabs(main).getTabAt(2).select();
+        main.pause().stop().saveInstanceState(new Bundle());
+        ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
+        main.start().resume();
+        assertShown(main, 2, "country");
+
+        // the screen recreated (rotated) on 全国圈
+        main.recreate();
+        ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
+        assertShown(main, 2, "country");
+
+        // 城市圈 picked, and the screen recreated before the switch's delay is over
+        tabs(main).getTabAt(1).select();
+        main.recreate();
+        ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
+        assertShown(main, 2, "country");
+    }
+
+    private static TabLayout tabs(ActivityController<MainActivity> main) {
+        return CarCircleTests.carTab(main.get()).findViewById(R.id.tabLayout);
+    }
+
+    private static void assertShown(ActivityController<MainActivity> main, int tab, String tag) {
+        assertTrue(tag + " circle shown", awaitFeed(main.get(), tag).isShown());
+        assertEquals(tab, tabs(main).getSelectedTabPosition());
     }
 }
